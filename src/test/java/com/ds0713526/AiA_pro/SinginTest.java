@@ -1,10 +1,19 @@
 package com.ds0713526.AiA_pro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.youngandroid.runtime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SinginTest {
@@ -27,8 +36,89 @@ public class SinginTest {
          + "VerticalArrangement Vertical_Arrangement2 (hidden)\n"
          + "VerticalArrangement Vertical_Arrangement3 (hidden)\n";
 
+   static Singin start() {
+      return Robolectric.buildActivity(Singin.class).setup().get();
+   }
+
+   /** The one page shown, 1 to 3; fails unless exactly one is. */
+   static int page(Singin singin) {
+      VerticalArrangement[] pages = { singin.Vertical_Arrangement1, singin.Vertical_Arrangement2, singin.Vertical_Arrangement3 };
+      int shown = 0;
+      for (int i = 0; i < 3; i++) {
+         if (pages[i].getView().getVisibility() == View.VISIBLE) {
+            assertEquals("more than one page shown", 0, shown);
+            shown = i + 1;
+         }
+      }
+      return shown;
+   }
+
    @Test
    public void launcherStartsSinginOnPageOne() throws Exception {
       assertEquals(PAGE_1, Start.describe(Start.launch()));
+   }
+
+   @Test
+   public void arrowsShowOnePageAtATime() {
+      Singin singin = start();
+      // From page 1, each arrow on the way and the page it must lead to.
+      Object[][] taps = { { "next", 2 }, { "next1", 3 }, { "Button3", 1 }, { "prev", 3 }, { "Button1", 2 }, { "prev1", 1 } };
+      for (Object[] tap : taps) {
+         click(singin, (String) tap[0]);
+         assertEquals("after " + tap[0], tap[1], page(singin));
+      }
+   }
+
+   @Test
+   public void aiaLinksViewTheirStartersDriveFiles() {
+      Singin singin = start();
+      String[][] links = { { "Button8", "FILE_ID_1" }, { "Button6", "FILE_ID_2" }, { "Button4", "FILE_ID_2" } };
+      for (String[] link : links) {
+         click(singin, link[0]);
+         Intent intent = shadowOf(singin).getNextStartedActivity();
+         assertEquals(Intent.ACTION_VIEW, intent.getAction());
+         assertEquals("https://drive.google.com/file/d/" + link[1] + "/view?usp=drivesdk", intent.getDataString());
+      }
+   }
+
+   @Test
+   public void homeButtonsOpenHome() {
+      Singin singin = start();
+      for (String home : new String[] { "home", "home1", "Button2" }) {
+         click(singin, home);
+         assertEquals(home, Home.class.getName(), shadowOf(singin).getNextStartedActivity().getComponent().getClassName());
+      }
+   }
+
+   @Test
+   public void initializeLoadsBothAdsAndShowsTheBannerWhenLoaded() {
+      ShadowLog.clear();
+      Singin singin = start();
+      assertEquals(1, ShadowLog.getLogsForTag("ThunkableAdMobBanner").size());
+      assertEquals(1, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").size());
+      singin.AdMob_Banner1.Visible(false);
+      singin.AdMob_Banner1.LoadAd();
+      assertEquals(View.VISIBLE, singin.AdMob_Banner1.getView().getVisibility());
+   }
+
+   @Test
+   public void liveRuntimeBuildsTheSameScreen() throws Exception {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+      try {
+         Singin singin = start();
+         assertEquals(PAGE_1, Start.describe(singin));
+         click(singin, "next");
+         assertEquals(2, page(singin));
+      } finally {
+         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+      }
+   }
+
+   static void click(Singin singin, String button) {
+      try {
+         assertTrue(((Button) Singin.class.getField(button).get(singin)).getView().performClick());
+      } catch (ReflectiveOperationException e) {
+         throw new AssertionError(e);
+      }
    }
 }
