@@ -2,10 +2,6 @@ package com.ds0713526.AiA_pro;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
 import com.google.appinventor.components.runtime.Image;
@@ -13,91 +9,13 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
 import com.google.appinventor.components.runtime.VerticalArrangement;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
-import com.google.youngandroid.runtime;
-
-import gnu.expr.Language;
-import gnu.expr.ModuleBody;
-import gnu.expr.ModuleInfo;
-import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.Format;
-import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
-import gnu.lists.Consumer;
-import gnu.lists.FString;
-import gnu.lists.LList;
-import gnu.lists.Pair;
-import gnu.lists.VoidConsumer;
-import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
-import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
-import gnu.mapping.Values;
-import gnu.math.IntNum;
-
-import kawa.lang.Promise;
-import kawa.lib.lists;
-import kawa.lib.misc;
-import kawa.lib.strings;
-import kawa.standard.Scheme;
-import kawa.standard.require;
 
 /**
- * Screen form "Auto": three pages of pictures like Singin's, each with two "AiA link" buttons that
- * open a Drive file and a row of arrows that turn the pages, with "O" between them opening Home.
- * It starts as Singin does: run(CallContext) records the form properties, components and events
- * for $define to replay, or under the live runtime builds them at once. That choice is made once,
- * in live(); a component's Repl initializer returns its twin.
+ * Screen form "Auto": three pages of pictures like Singin's, each with two "AiA link"
+ * buttons that open a Drive file and a row of arrows that turn the pages, with "O" between them
+ * opening Home.
  */
-public class Auto extends Form implements Runnable {
-   public Boolean $Stdebug$Mnform$St;
-   public static Auto Auto;
-
-   public final ModuleMethod android$Mnlog$Mnform;
-   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnevents;
-   public final ModuleMethod add$Mnto$Mncomponents;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-   public final ModuleMethod send$Mnerror;
-   public final ModuleMethod process$Mnexception;
-   public final ModuleMethod dispatchEvent;
-   public final ModuleMethod lookup$Mnhandler;
-   public final ModuleMethod $define;
-
-   /** The frame's procedures from selector 15 on, indexed by selector. */
-   final ModuleMethod[] procedures = new ModuleMethod[149];
-
-   static final SimpleSymbol SYM_AUTO = misc.string$To$Symbol("Auto");
-   static final SimpleSymbol SYM_TEXT_TYPE = misc.string$To$Symbol("text");
-   static final SimpleSymbol SYM_NUMBER_TYPE = misc.string$To$Symbol("number");
-   static final SimpleSymbol SYM_BOOLEAN_TYPE = misc.string$To$Symbol("boolean");
-   static final IntNum FONT_SIZE_VALUE = IntNum.make(20);
-   static final IntNum LENGTH_FILL_PARENT = IntNum.make(-2);
-   static final IntNum ALIGN_LEFT = IntNum.make(1);
-   static final IntNum ALIGN_CENTER = IntNum.make(2);
-   static final IntNum LABEL_WIDTH = IntNum.make(-1010);
-   static final IntNum IMAGE_SIZE = IntNum.make(-1060);
-   static final IntNum COLOR_NONE = IntNum.make(16777215);
-   static final IntNum COLOR_WHITE = IntNum.make(new int[] { -1, 0 });
-   static final IntNum COLOR_NAV = IntNum.make(new int[] { -5317, 0 });
-   static final IntNum COLOR_LINK_TEXT = IntNum.make(new int[] { -11751600, 0 });
-
-   public Symbol form$Mnname$Mnsymbol;
-   public Environment form$Mnenvironment;
-   public Environment global$Mnvar$Mnenvironment;
-   public LList events$Mnto$Mnregister;
-   public LList components$Mnto$Mncreate;
-   public LList global$Mnvars$Mnto$Mncreate;
-   public LList form$Mndo$Mnafter$Mncreation;
-
+public class Auto extends Screen {
    public HorizontalArrangement Horizontal_Arrangement1;
    public HorizontalArrangement Horizontal_Arrangement2;
    public HorizontalArrangement Horizontal_Arrangement3;
@@ -156,278 +74,91 @@ public class Auto extends Form implements Runnable {
    public ActivityStarter Activity_Starter5;
    public ActivityStarter Activity_Starter6;
 
-   @Override
-   public void run() {
-      CallContext callContext = CallContext.getInstance();
-      Consumer consumer = callContext.consumer;
-      callContext.consumer = VoidConsumer.instance;
-      Throwable throwableValue = null;
-      try {
-         this.run(callContext);
-      } catch (Throwable thrown) {
-         throwableValue = thrown;
-      }
-      ModuleBody.runCleanup(callContext, throwableValue, consumer);
+   public Auto() {
+      this(new Auto$frame());
    }
 
-   /** Records the screen in order: form properties, then each component with its handler. */
-   public void run(CallContext $ctx) throws Throwable {
-      Consumer $result = $ctx.consumer;
-      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-      this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_AUTO));
-      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_AUTO), "-global-vars").toString());
-      Auto = null;
-      this.form$Mnname$Mnsymbol = SYM_AUTO;
-      this.events$Mnto$Mnregister = LList.Empty;
-      this.components$Mnto$Mncreate = LList.Empty;
-      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      if (live()) {
-         Values.writeValues(lambda3(), $result);
-      } else {
-         this.addToFormDoAfterCreation(new Promise(procedures[17]));
-      }
+   private Auto(Auto$frame frame) {
+      super("Auto", frame, 148);
+      frame.$main = this;
+   }
+
+   @Override
+   void record() throws Throwable {
       this.handler("Auto", "Initialize", 18);
-      this.component($result, SYM_AUTO, "HorizontalArrangement", "Horizontal_Arrangement1", 19);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement1"), "ThunkableAdMobBanner", "AdMob_Banner1", 21);
+      this.component("Auto", "HorizontalArrangement", "Horizontal_Arrangement1", 19);
+      this.component("Horizontal_Arrangement1", "ThunkableAdMobBanner", "AdMob_Banner1", 21);
       this.handler("AdMob_Banner1", "AdLoaded", 23);
-      this.component($result, SYM_AUTO, "VerticalArrangement", "Vertical_Arrangement1", 24);
-      this.component($result, misc.string$To$Symbol("Vertical_Arrangement1"), "HorizontalScrollArrangement", "Horizontal_Scroll_Arrange1", 26);
-      this.component($result, misc.string$To$Symbol("Horizontal_Scroll_Arrange1"), "Image", "Image1", 28);
-      this.component($result, misc.string$To$Symbol("Horizontal_Scroll_Arrange1"), "Label", "Label1", 30);
-      this.component($result, misc.string$To$Symbol("Horizontal_Scroll_Arrange1"), "Image", "Image2", 32);
-      this.component($result, misc.string$To$Symbol("Vertical_Arrangement1"), "HorizontalArrangement", "Horizontal_Arrangement2", 34);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement2"), "Label", "Label2", 36);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement2"), "Button", "Button10", 38);
+      this.component("Auto", "VerticalArrangement", "Vertical_Arrangement1", 24);
+      this.component("Vertical_Arrangement1", "HorizontalScrollArrangement", "Horizontal_Scroll_Arrange1", 26);
+      this.component("Horizontal_Scroll_Arrange1", "Image", "Image1", 28);
+      this.component("Horizontal_Scroll_Arrange1", "Label", "Label1", 30);
+      this.component("Horizontal_Scroll_Arrange1", "Image", "Image2", 32);
+      this.component("Vertical_Arrangement1", "HorizontalArrangement", "Horizontal_Arrangement2", 34);
+      this.component("Horizontal_Arrangement2", "Label", "Label2", 36);
+      this.component("Horizontal_Arrangement2", "Button", "Button10", 38);
       this.handler("Button10", "Click", 40);
-      this.component($result, misc.string$To$Symbol("Vertical_Arrangement1"), "HorizontalArrangement", "Horizontal_Arrangement3", 41);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement3"), "Button", "Button11", 43);
+      this.component("Vertical_Arrangement1", "HorizontalArrangement", "Horizontal_Arrangement3", 41);
+      this.component("Horizontal_Arrangement3", "Button", "Button11", 43);
       this.handler("Button11", "Click", 45);
-      this.component($result, misc.string$To$Symbol("Vertical_Arrangement1"), "HorizontalArrangement", "Horizontal_Arrangement4", 46);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement4"), "Button", "Button1", 48);
+      this.component("Vertical_Arrangement1", "HorizontalArrangement", "Horizontal_Arrangement4", 46);
+      this.component("Horizontal_Arrangement4", "Button", "Button1", 48);
       this.handler("Button1", "Click", 50);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement4"), "Label", "Label3", 51);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement4"), "Button", "Button2", 53);
+      this.component("Horizontal_Arrangement4", "Label", "Label3", 51);
+      this.component("Horizontal_Arrangement4", "Button", "Button2", 53);
       this.handler("Button2", "Click", 55);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement4"), "Label", "Label4", 56);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement4"), "Button", "Button3", 58);
+      this.component("Horizontal_Arrangement4", "Label", "Label4", 56);
+      this.component("Horizontal_Arrangement4", "Button", "Button3", 58);
       this.handler("Button3", "Click", 60);
-      this.component($result, SYM_AUTO, "VerticalArrangement", "Vertical_Arrangement2", 61);
-      this.component($result, misc.string$To$Symbol("Vertical_Arrangement2"), "HorizontalScrollArrangement", "Horizontal_Scroll_Arrange2", 63);
-      this.component($result, misc.string$To$Symbol("Horizontal_Scroll_Arrange2"), "Image", "Image3", 65);
-      this.component($result, misc.string$To$Symbol("Horizontal_Scroll_Arrange2"), "Label", "Label5", 67);
-      this.component($result, misc.string$To$Symbol("Horizontal_Scroll_Arrange2"), "Image", "Image4", 69);
-      this.component($result, misc.string$To$Symbol("Vertical_Arrangement2"), "HorizontalArrangement", "Horizontal_Arrangement5", 71);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement5"), "Label", "Label6", 73);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement5"), "Button", "Button12", 75);
+      this.component("Auto", "VerticalArrangement", "Vertical_Arrangement2", 61);
+      this.component("Vertical_Arrangement2", "HorizontalScrollArrangement", "Horizontal_Scroll_Arrange2", 63);
+      this.component("Horizontal_Scroll_Arrange2", "Image", "Image3", 65);
+      this.component("Horizontal_Scroll_Arrange2", "Label", "Label5", 67);
+      this.component("Horizontal_Scroll_Arrange2", "Image", "Image4", 69);
+      this.component("Vertical_Arrangement2", "HorizontalArrangement", "Horizontal_Arrangement5", 71);
+      this.component("Horizontal_Arrangement5", "Label", "Label6", 73);
+      this.component("Horizontal_Arrangement5", "Button", "Button12", 75);
       this.handler("Button12", "Click", 77);
-      this.component($result, misc.string$To$Symbol("Vertical_Arrangement2"), "HorizontalArrangement", "Horizontal_Arrangement6", 78);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement6"), "Button", "Button13", 80);
+      this.component("Vertical_Arrangement2", "HorizontalArrangement", "Horizontal_Arrangement6", 78);
+      this.component("Horizontal_Arrangement6", "Button", "Button13", 80);
       this.handler("Button13", "Click", 82);
-      this.component($result, misc.string$To$Symbol("Vertical_Arrangement2"), "HorizontalArrangement", "Horizontal_Arrangement7", 83);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement7"), "Button", "Button4", 85);
+      this.component("Vertical_Arrangement2", "HorizontalArrangement", "Horizontal_Arrangement7", 83);
+      this.component("Horizontal_Arrangement7", "Button", "Button4", 85);
       this.handler("Button4", "Click", 87);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement7"), "Label", "Label7", 88);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement7"), "Button", "Button5", 90);
+      this.component("Horizontal_Arrangement7", "Label", "Label7", 88);
+      this.component("Horizontal_Arrangement7", "Button", "Button5", 90);
       this.handler("Button5", "Click", 92);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement7"), "Label", "Label8", 93);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement7"), "Button", "Button6", 95);
+      this.component("Horizontal_Arrangement7", "Label", "Label8", 93);
+      this.component("Horizontal_Arrangement7", "Button", "Button6", 95);
       this.handler("Button6", "Click", 97);
-      this.component($result, SYM_AUTO, "VerticalArrangement", "Vertical_Arrangement3", 98);
-      this.component($result, misc.string$To$Symbol("Vertical_Arrangement3"), "HorizontalScrollArrangement", "Horizontal_Scroll_Arrange3", 100);
-      this.component($result, misc.string$To$Symbol("Horizontal_Scroll_Arrange3"), "Image", "Image5", 102);
-      this.component($result, misc.string$To$Symbol("Horizontal_Scroll_Arrange3"), "Label", "Label9", 104);
-      this.component($result, misc.string$To$Symbol("Horizontal_Scroll_Arrange3"), "Image", "Image6", 106);
-      this.component($result, misc.string$To$Symbol("Vertical_Arrangement3"), "HorizontalArrangement", "Horizontal_Arrangement8", 108);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement8"), "Label", "Label10", 110);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement8"), "Button", "Button14", 112);
+      this.component("Auto", "VerticalArrangement", "Vertical_Arrangement3", 98);
+      this.component("Vertical_Arrangement3", "HorizontalScrollArrangement", "Horizontal_Scroll_Arrange3", 100);
+      this.component("Horizontal_Scroll_Arrange3", "Image", "Image5", 102);
+      this.component("Horizontal_Scroll_Arrange3", "Label", "Label9", 104);
+      this.component("Horizontal_Scroll_Arrange3", "Image", "Image6", 106);
+      this.component("Vertical_Arrangement3", "HorizontalArrangement", "Horizontal_Arrangement8", 108);
+      this.component("Horizontal_Arrangement8", "Label", "Label10", 110);
+      this.component("Horizontal_Arrangement8", "Button", "Button14", 112);
       this.handler("Button14", "Click", 114);
-      this.component($result, misc.string$To$Symbol("Vertical_Arrangement3"), "HorizontalArrangement", "Horizontal_Arrangement9", 115);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement9"), "Button", "Button15", 117);
+      this.component("Vertical_Arrangement3", "HorizontalArrangement", "Horizontal_Arrangement9", 115);
+      this.component("Horizontal_Arrangement9", "Button", "Button15", 117);
       this.handler("Button15", "Click", 119);
-      this.component($result, misc.string$To$Symbol("Vertical_Arrangement3"), "HorizontalArrangement", "Horizontal_Arrangement10", 120);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement10"), "Button", "Button7", 122);
+      this.component("Vertical_Arrangement3", "HorizontalArrangement", "Horizontal_Arrangement10", 120);
+      this.component("Horizontal_Arrangement10", "Button", "Button7", 122);
       this.handler("Button7", "Click", 124);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement10"), "Label", "Label11", 125);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement10"), "Button", "Button8", 127);
+      this.component("Horizontal_Arrangement10", "Label", "Label11", 125);
+      this.component("Horizontal_Arrangement10", "Button", "Button8", 127);
       this.handler("Button8", "Click", 129);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement10"), "Label", "Label12", 130);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement10"), "Button", "Button9", 132);
+      this.component("Horizontal_Arrangement10", "Label", "Label12", 130);
+      this.component("Horizontal_Arrangement10", "Button", "Button9", 132);
       this.handler("Button9", "Click", 134);
-      this.component($result, SYM_AUTO, "ThunkableAdMobInterstitial", "AdMob_Interstitial1", 135);
-      this.component($result, SYM_AUTO, "ActivityStarter", "Activity_Starter1", 137);
-      this.component($result, SYM_AUTO, "ActivityStarter", "Activity_Starter2", 139);
-      this.component($result, SYM_AUTO, "ActivityStarter", "Activity_Starter3", 141);
-      this.component($result, SYM_AUTO, "ActivityStarter", "Activity_Starter4", 143);
-      this.component($result, SYM_AUTO, "ActivityStarter", "Activity_Starter5", 145);
-      this.component($result, SYM_AUTO, "ActivityStarter", "Activity_Starter6", 147);
-      runtime.initRuntime();
-   }
-
-   /** True when the runtime is live (any value but FALSE): then each step is applied at once. */
-   static boolean live() {
-      return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-   }
-
-   /**
-    * A component of the given kind placed in container, with its Repl initializer at selector
-    * and its initializer at the next one. Its field is cleared until it is made.
-    */
-   void component(Consumer $result, Symbol container, String kind, String name, int selector) throws Throwable {
-      SimpleSymbol symbol = misc.string$To$Symbol(name);
-      FString type = new FString("com.google.appinventor.components.runtime." + kind);
-      SlotSet.set$Mnfield$Ex.apply3(this, symbol, null);
-      if (live()) {
-         Values.writeValues(runtime.addComponentWithinRepl(container, type, symbol, procedures[selector]), $result);
-      } else {
-         this.addToComponents(container, type, symbol, procedures[selector + 1]);
-      }
-   }
-
-   /** The handler at selector, bound as component$event and registered for that event. */
-   void handler(String component, String event, int selector) throws Throwable {
-      SimpleSymbol name = misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event));
-      if (live()) {
-         runtime.addToCurrentFormEnvironment(name, procedures[selector]);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component, event);
-      } else {
-         this.addToFormEnvironment(name, procedures[selector]);
-         this.addToEvents(misc.string$To$Symbol(component), misc.string$To$Symbol(event));
-      }
-   }
-
-   public void androidLogForm(Object message) {
-   }
-
-   public void addToFormEnvironment(Symbol symbol, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
-      this.form$Mnenvironment.put(symbol, object);
-   }
-
-   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      Environment env = this.form$Mnenvironment;
-      return (env != null && env.isBound(symbol)) ? env.get(symbol) : defaultValue;
-   }
-
-   public Object lookupInFormEnvironment(Symbol symbol) {
-      return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
-   }
-
-   public boolean isBoundInFormEnvironment(Symbol symbol) {
-      return this.form$Mnenvironment.isBound(symbol);
-   }
-
-   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
-      this.global$Mnvar$Mnenvironment.put(symbol, object);
-   }
-
-   public void addToEvents(Object component, Object eventName) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
-   }
-
-   public void addToComponents(Object container, Object componentsType, Object componentName, Object init) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentsType, componentName, init), this.components$Mnto$Mncreate);
-   }
-
-   public void addToGlobalVars(Object name, Object value) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
-   }
-
-   public void addToFormDoAfterCreation(Object thunk) {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
-   }
-
-   public void sendError(Object error) {
-      RetValManager.sendError(error == null ? null : error.toString());
-   }
-
-   public void processException(Object exception) {
-      try {
-         Object ex = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, misc.string$To$Symbol("getMessage")));
-         RuntimeErrorAlert.alert(this, ex == null ? null : ex.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
-      } catch (Throwable thrown) {
-         throw rethrow$(thrown);
-      }
-   }
-
-   @Override
-   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] params) {
-      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-      if (!this.isBoundInFormEnvironment(componentSymbol)) {
-         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-         return false;
-      }
-      if (this.lookupInFormEnvironment(componentSymbol) != component) {
-         return false;
-      }
-      try {
-         Scheme.apply.apply2(this.lookupHandler(componentName, eventName), LList.makeList(params, 0));
-         return true;
-      } catch (Throwable exception) {
-         this.androidLogForm(exception.getMessage());
-         exception.printStackTrace();
-         this.processException(exception);
-         return false;
-      }
-   }
-
-   public Object lookupHandler(Object componentName, Object eventName) {
-      String fName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(fName));
-   }
-
-   /** Builds the screen from what run recorded, in Singin's order (see Singin.$define). */
-   @Override
-   public void $define() {
-      try {
-         Language.setDefaults(Scheme.getInstance());
-         try {
-            this.run();
-         } catch (Exception exception) {
-            this.androidLogForm(exception.getMessage());
-            this.processException(exception);
-         }
-         Auto = this;
-         this.addToFormEnvironment(SYM_AUTO, this);
-         for (Object e = this.events$Mnto$Mnregister; e != LList.Empty; e = ((Pair) e).getCdr()) {
-            Object eventPair = ((Pair) e).getCar();
-            EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventPair).toString(), lists.cdr.apply1(eventPair).toString());
-         }
-         try {
-            this.addToGlobalVars(misc.string$To$Symbol("*the-null-value*"), procedures[15]);
-            for (Object g = lists.reverse(this.global$Mnvars$Mnto$Mncreate); g != LList.Empty; g = ((Pair) g).getCdr()) {
-               Object vandv = ((Pair) g).getCar();
-               this.addToGlobalVarEnvironment((Symbol) lists.car.apply1(vandv), Scheme.applyToArgs.apply1(lists.cadr.apply1(vandv)));
-            }
-            for (Object t = lists.reverse(this.form$Mndo$Mnafter$Mncreation); t != LList.Empty; t = ((Pair) t).getCdr()) {
-               misc.force(((Pair) t).getCar());
-            }
-            LList componentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
-            for (Object c = componentsToCreate; c != LList.Empty; c = ((Pair) c).getCdr()) {
-               Object component = ((Pair) c).getCar();
-               Object varname = lists.caddr.apply1(component);
-               Object container = this.lookupInFormEnvironment((Symbol) lists.car.apply1(component));
-               Object createdComponent = Invoke.make.apply2(lists.cadr.apply1(component), container);
-               SlotSet.set$Mnfield$Ex.apply3(this, varname, createdComponent);
-               this.addToFormEnvironment((Symbol) varname, createdComponent);
-            }
-            for (Object c = componentsToCreate; c != LList.Empty; c = ((Pair) c).getCdr()) {
-               Object initializer = lists.cadddr.apply1(((Pair) c).getCar());
-               if (initializer != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(initializer);
-               }
-            }
-            for (Object c = componentsToCreate; c != LList.Empty; c = ((Pair) c).getCdr()) {
-               this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) c).getCar())));
-            }
-         } catch (YailRuntimeError exception) {
-            this.processException(exception);
-         }
-      } catch (Throwable thrown) {
-         throw rethrow$(thrown);
-      }
+      this.component("Auto", "ThunkableAdMobInterstitial", "AdMob_Interstitial1", 135);
+      this.component("Auto", "ActivityStarter", "Activity_Starter1", 137);
+      this.component("Auto", "ActivityStarter", "Activity_Starter2", 139);
+      this.component("Auto", "ActivityStarter", "Activity_Starter3", 141);
+      this.component("Auto", "ActivityStarter", "Activity_Starter4", 143);
+      this.component("Auto", "ActivityStarter", "Activity_Starter5", 145);
+      this.component("Auto", "ActivityStarter", "Activity_Starter6", 147);
    }
 
    static Object lambda2() {
@@ -435,14 +166,11 @@ public class Auto extends Form implements Runnable {
    }
 
    static Object lambda3() throws Throwable {
-      set("Auto", "Title", "Auto");
-      return set("Auto", "TitleVisible", Boolean.FALSE);
+      return title("Auto");
    }
 
    public Object Auto$Initialize() throws Throwable {
-      runtime.setThisForm();
-      runtime.callComponentMethod(misc.string$To$Symbol("AdMob_Banner1"), misc.string$To$Symbol("LoadAd"), LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(misc.string$To$Symbol("AdMob_Interstitial1"), misc.string$To$Symbol("LoadAd"), LList.Empty, LList.Empty);
+      return loadAds();
    }
 
    static Object lambda4() throws Throwable {
@@ -458,13 +186,11 @@ public class Auto extends Form implements Runnable {
    }
 
    static Object lambda7() throws Throwable {
-      set("AdMob_Banner1", "AdUnitID", "YOUR_BANNER_AD_UNIT_ID");
-      return set("AdMob_Banner1", "TestMode", Boolean.FALSE);
+      return ad("AdMob_Banner1", "YOUR_BANNER_AD_UNIT_ID");
    }
 
    public Object AdMob_Banner1$AdLoaded() throws Throwable {
-      runtime.setThisForm();
-      return set("AdMob_Banner1", "Visible", Boolean.TRUE);
+      return showBanner();
    }
 
    static Object lambda8() throws Throwable {
@@ -472,7 +198,7 @@ public class Auto extends Form implements Runnable {
    }
 
    static Object lambda9() throws Throwable {
-      return page("Vertical_Arrangement1", COLOR_NONE);
+      return page("Vertical_Arrangement1", true);
    }
 
    static Object lambda10() throws Throwable {
@@ -620,8 +346,7 @@ public class Auto extends Form implements Runnable {
    }
 
    static Object lambda41() throws Throwable {
-      page("Vertical_Arrangement2", COLOR_WHITE);
-      return set("Vertical_Arrangement2", "Visible", Boolean.FALSE);
+      return page("Vertical_Arrangement2", false);
    }
 
    static Object lambda42() throws Throwable {
@@ -769,8 +494,7 @@ public class Auto extends Form implements Runnable {
    }
 
    static Object lambda73() throws Throwable {
-      page("Vertical_Arrangement3", COLOR_WHITE);
-      return set("Vertical_Arrangement3", "Visible", Boolean.FALSE);
+      return page("Vertical_Arrangement3", false);
    }
 
    static Object lambda74() throws Throwable {
@@ -918,8 +642,7 @@ public class Auto extends Form implements Runnable {
    }
 
    static Object lambda105() throws Throwable {
-      set("AdMob_Interstitial1", "AdUnitID", "YOUR_INTERSTITIAL_AD_UNIT_ID");
-      return set("AdMob_Interstitial1", "TestMode", Boolean.FALSE);
+      return ad("AdMob_Interstitial1", "YOUR_INTERSTITIAL_AD_UNIT_ID");
    }
 
    static Object lambda106() throws Throwable {
@@ -968,111 +691,5 @@ public class Auto extends Form implements Runnable {
 
    static Object lambda117() throws Throwable {
       return starter("Activity_Starter6", 8);
-   }
-
-   /** A bold button with its text, as the arrows and "O" are. */
-   static Object button(String name, String text) throws Throwable {
-      set(name, "FontBold", Boolean.TRUE);
-      set(name, "FontSize", FONT_SIZE_VALUE);
-      return set(name, "Text", text);
-   }
-
-   /** A page filling the screen, its content centred vertically, in its colour. */
-   static Object page(String name, IntNum color) throws Throwable {
-      set(name, "AlignVertical", ALIGN_CENTER);
-      set(name, "BackgroundColor", color);
-      set(name, "Height", LENGTH_FILL_PARENT);
-      return set(name, "Width", LENGTH_FILL_PARENT);
-   }
-
-   /** A page's gallery: a white page that scrolls sideways, its pictures from the left. */
-   static Object gallery(String name) throws Throwable {
-      set(name, "AlignHorizontal", ALIGN_LEFT);
-      return page(name, COLOR_WHITE);
-   }
-
-   /** A gallery picture. */
-   static Object image(String name, String picture) throws Throwable {
-      set(name, "Height", IMAGE_SIZE);
-      set(name, "Width", IMAGE_SIZE);
-      return set(name, "Picture", picture);
-   }
-
-   /** A spacer label. */
-   static Object label(String name) throws Throwable {
-      return set(name, "Width", LABEL_WIDTH);
-   }
-
-   /** A row as wide as its page, in its colour: white for links, COLOR_NAV for the arrows. */
-   static Object row(String name, IntNum color) throws Throwable {
-      set(name, "AlignVertical", ALIGN_CENTER);
-      set(name, "BackgroundColor", color);
-      return set(name, "Width", LENGTH_FILL_PARENT);
-   }
-
-   /** An "AiA link" button: bold, white, its text in the link colour. */
-   static Object link(String name) throws Throwable {
-      set(name, "BackgroundColor", COLOR_WHITE);
-      button(name, "AiA link");
-      return set(name, "TextColor", COLOR_LINK_TEXT);
-   }
-
-   /** A starter that views Drive file n. */
-   static Object starter(String name, int n) throws Throwable {
-      set(name, "Action", "android.intent.action.VIEW");
-      return set(name, "DataUri", "https://drive.google.com/file/d/FILE_ID_" + n + "/view?usp=drivesdk");
-   }
-
-   /** Sets a property through the runtime, coerced to the type its value has. */
-   static Object set(String component, String property, Object value) throws Throwable {
-      SimpleSymbol type = value instanceof Boolean ? SYM_BOOLEAN_TYPE : value instanceof Number ? SYM_NUMBER_TYPE : SYM_TEXT_TYPE;
-      return runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol(component), misc.string$To$Symbol(property), value, type);
-   }
-
-   /** A handler that opens the screen of that name. */
-   static Object open(String screen) throws Throwable {
-      runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), LList.list1(SYM_TEXT_TYPE), "open another screen");
-   }
-
-   /** A handler that hides one page and shows another. */
-   static Object show(String hidden, String shown) throws Throwable {
-      runtime.setThisForm();
-      set(hidden, "Visible", Boolean.FALSE);
-      return set(shown, "Visible", Boolean.TRUE);
-   }
-
-   /** A handler that starts that ActivityStarter. */
-   static Object start(String starter) throws Throwable {
-      runtime.setThisForm();
-      return runtime.callComponentMethod(misc.string$To$Symbol(starter), misc.string$To$Symbol("StartActivity"), LList.Empty, LList.Empty);
-   }
-
-   public Auto() {
-      ModuleInfo.register(this);
-      Auto$frame frame = new Auto$frame();
-      frame.$main = this;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, misc.string$To$Symbol("android-log-form"), 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, misc.string$To$Symbol("add-to-form-environment"), 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, misc.string$To$Symbol("lookup-in-form-environment"), 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, misc.string$To$Symbol("is-bound-in-form-environment"), 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, misc.string$To$Symbol("add-to-global-var-environment"), 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, misc.string$To$Symbol("add-to-events"), 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, misc.string$To$Symbol("add-to-components"), 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, misc.string$To$Symbol("add-to-global-vars"), 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, misc.string$To$Symbol("add-to-form-do-after-creation"), 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 11, misc.string$To$Symbol("send-error"), 4097);
-      this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 13, misc.string$To$Symbol("dispatchEvent"), 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, misc.string$To$Symbol("lookup-handler"), 8194);
-      this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      for (int selector = 15; selector < procedures.length; selector++) {
-         procedures[selector] = selector == 16 ? this.$define : new ModuleMethod(frame, selector, null, 0);
-      }
-   }
-
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-      throw (T) thrown;
    }
 }

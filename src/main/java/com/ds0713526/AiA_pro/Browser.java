@@ -2,10 +2,6 @@ package com.ds0713526.AiA_pro;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
 import com.google.appinventor.components.runtime.Image;
@@ -13,85 +9,12 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
 import com.google.appinventor.components.runtime.VerticalArrangement;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
-import com.google.youngandroid.runtime;
-
-import gnu.expr.Language;
-import gnu.expr.ModuleBody;
-import gnu.expr.ModuleInfo;
-import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.Format;
-import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
-import gnu.lists.Consumer;
-import gnu.lists.FString;
-import gnu.lists.LList;
-import gnu.lists.Pair;
-import gnu.lists.VoidConsumer;
-import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
-import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
-import gnu.mapping.Values;
-import gnu.math.IntNum;
-
-import kawa.lang.Promise;
-import kawa.lib.lists;
-import kawa.lib.misc;
-import kawa.lib.strings;
-import kawa.standard.Scheme;
-import kawa.standard.require;
 
 /**
  * Screen form "Browser": two pages of pictures and "AiA link" buttons under a banner ad, and a nav
- * row that turns the pages or opens Home. It starts as Singin does: run(CallContext) records the
- * form properties, components and events for $define to replay, or under the live runtime builds
- * them at once. That choice is made once, in live(); a component's Repl initializer returns its
- * twin.
+ * row that turns the pages or opens Home.
  */
-public class Browser extends Form implements Runnable {
-   public Boolean $Stdebug$Mnform$St;
-   public static Browser Browser;
-
-   public final ModuleMethod android$Mnlog$Mnform;
-   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnevents;
-   public final ModuleMethod add$Mnto$Mncomponents;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-   public final ModuleMethod send$Mnerror;
-   public final ModuleMethod process$Mnexception;
-   public final ModuleMethod dispatchEvent;
-   public final ModuleMethod lookup$Mnhandler;
-   public final ModuleMethod $define;
-
-   /** The frame's procedures from selector 15 on, indexed by selector. */
-   final ModuleMethod[] procedures = new ModuleMethod[97];
-
-   static final SimpleSymbol SYM_BROWSER = misc.string$To$Symbol("Browser");
-   static final SimpleSymbol SYM_TEXT_TYPE = misc.string$To$Symbol("text");
-   static final SimpleSymbol SYM_NUMBER_TYPE = misc.string$To$Symbol("number");
-   static final SimpleSymbol SYM_BOOLEAN_TYPE = misc.string$To$Symbol("boolean");
-   static final IntNum FONT_SIZE_VALUE = IntNum.make(20);
-   static final IntNum FILL_PARENT = IntNum.make(-2);
-   static final IntNum WHITE = IntNum.make(new int[] { -1, 0 });
-   static final IntNum NAV_COLOR = IntNum.make(new int[] { -5317, 0 });
-
-   public Symbol form$Mnname$Mnsymbol;
-   public Environment form$Mnenvironment;
-   public Environment global$Mnvar$Mnenvironment;
-   public LList events$Mnto$Mnregister;
-   public LList components$Mnto$Mncreate;
-   public LList global$Mnvars$Mnto$Mncreate;
-   public LList form$Mndo$Mnafter$Mncreation;
-
+public class Browser extends Screen {
    public HorizontalArrangement Horizontal_Arrangement1;
    public ThunkableAdMobBanner AdMob_Banner1;
    public VerticalArrangement Vertical_Arrangement1;
@@ -128,248 +51,61 @@ public class Browser extends Form implements Runnable {
    public ActivityStarter Activity_Starter3;
    public ActivityStarter Activity_Starter4;
 
-   @Override
-   public void run() {
-      CallContext callContext = CallContext.getInstance();
-      Consumer consumer = callContext.consumer;
-      callContext.consumer = VoidConsumer.instance;
-      Throwable throwableValue = null;
-      try {
-         this.run(callContext);
-      } catch (Throwable thrown) {
-         throwableValue = thrown;
-      }
-      ModuleBody.runCleanup(callContext, throwableValue, consumer);
+   public Browser() {
+      this(new Browser$frame());
    }
 
-   /** Records the screen in order: form properties, Initialize, each component with its handler. */
-   public void run(CallContext $ctx) throws Throwable {
-      Consumer $result = $ctx.consumer;
-      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-      this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_BROWSER));
-      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_BROWSER), "-global-vars").toString());
-      Browser = null;
-      this.form$Mnname$Mnsymbol = SYM_BROWSER;
-      this.events$Mnto$Mnregister = LList.Empty;
-      this.components$Mnto$Mncreate = LList.Empty;
-      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      if (live()) {
-         Values.writeValues(lambda3(), $result);
-      } else {
-         this.addToFormDoAfterCreation(new Promise(procedures[17]));
-      }
+   private Browser(Browser$frame frame) {
+      super("Browser", frame, 96);
+      frame.$main = this;
+   }
+
+   @Override
+   void record() throws Throwable {
       this.handler("Browser", "Initialize", 18);
-      this.component($result, SYM_BROWSER, "HorizontalArrangement", "Horizontal_Arrangement1", 19);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement1"), "ThunkableAdMobBanner", "AdMob_Banner1", 21);
+      this.component("Browser", "HorizontalArrangement", "Horizontal_Arrangement1", 19);
+      this.component("Horizontal_Arrangement1", "ThunkableAdMobBanner", "AdMob_Banner1", 21);
       this.handler("AdMob_Banner1", "AdLoaded", 23);
-      this.component($result, SYM_BROWSER, "VerticalArrangement", "Vertical_Arrangement1", 24);
-      this.component($result, misc.string$To$Symbol("Vertical_Arrangement1"), "HorizontalScrollArrangement", "Horizontal_Scroll_Arrange1", 26);
-      this.component($result, misc.string$To$Symbol("Horizontal_Scroll_Arrange1"), "Image", "Image1", 28);
-      this.component($result, misc.string$To$Symbol("Horizontal_Scroll_Arrange1"), "Label", "Label1", 30);
-      this.component($result, misc.string$To$Symbol("Horizontal_Scroll_Arrange1"), "Image", "Image2", 32);
-      this.component($result, misc.string$To$Symbol("Horizontal_Scroll_Arrange1"), "Label", "Label2", 34);
-      this.component($result, misc.string$To$Symbol("Horizontal_Scroll_Arrange1"), "Image", "Image3", 36);
-      this.component($result, misc.string$To$Symbol("Vertical_Arrangement1"), "HorizontalArrangement", "Horizontal_Arrangement2", 38);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement2"), "Label", "Label3", 40);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement2"), "Button", "Button4", 42);
+      this.component("Browser", "VerticalArrangement", "Vertical_Arrangement1", 24);
+      this.component("Vertical_Arrangement1", "HorizontalScrollArrangement", "Horizontal_Scroll_Arrange1", 26);
+      this.component("Horizontal_Scroll_Arrange1", "Image", "Image1", 28);
+      this.component("Horizontal_Scroll_Arrange1", "Label", "Label1", 30);
+      this.component("Horizontal_Scroll_Arrange1", "Image", "Image2", 32);
+      this.component("Horizontal_Scroll_Arrange1", "Label", "Label2", 34);
+      this.component("Horizontal_Scroll_Arrange1", "Image", "Image3", 36);
+      this.component("Vertical_Arrangement1", "HorizontalArrangement", "Horizontal_Arrangement2", 38);
+      this.component("Horizontal_Arrangement2", "Label", "Label3", 40);
+      this.component("Horizontal_Arrangement2", "Button", "Button4", 42);
       this.handler("Button4", "Click", 44);
-      this.component($result, misc.string$To$Symbol("Vertical_Arrangement1"), "HorizontalArrangement", "Horizontal_Arrangement3", 45);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement3"), "Button", "Button5", 47);
+      this.component("Vertical_Arrangement1", "HorizontalArrangement", "Horizontal_Arrangement3", 45);
+      this.component("Horizontal_Arrangement3", "Button", "Button5", 47);
       this.handler("Button5", "Click", 49);
-      this.component($result, SYM_BROWSER, "VerticalArrangement", "Vertical_Arrangement2", 50);
-      this.component($result, misc.string$To$Symbol("Vertical_Arrangement2"), "HorizontalScrollArrangement", "Horizontal_Scroll_Arrange2", 52);
-      this.component($result, misc.string$To$Symbol("Horizontal_Scroll_Arrange2"), "Image", "Image4", 54);
-      this.component($result, misc.string$To$Symbol("Horizontal_Scroll_Arrange2"), "Label", "Label4", 56);
-      this.component($result, misc.string$To$Symbol("Horizontal_Scroll_Arrange2"), "Image", "Image5", 58);
-      this.component($result, misc.string$To$Symbol("Vertical_Arrangement2"), "HorizontalArrangement", "Horizontal_Arrangement4", 60);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement4"), "Label", "Label5", 62);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement4"), "Button", "Button6", 64);
+      this.component("Browser", "VerticalArrangement", "Vertical_Arrangement2", 50);
+      this.component("Vertical_Arrangement2", "HorizontalScrollArrangement", "Horizontal_Scroll_Arrange2", 52);
+      this.component("Horizontal_Scroll_Arrange2", "Image", "Image4", 54);
+      this.component("Horizontal_Scroll_Arrange2", "Label", "Label4", 56);
+      this.component("Horizontal_Scroll_Arrange2", "Image", "Image5", 58);
+      this.component("Vertical_Arrangement2", "HorizontalArrangement", "Horizontal_Arrangement4", 60);
+      this.component("Horizontal_Arrangement4", "Label", "Label5", 62);
+      this.component("Horizontal_Arrangement4", "Button", "Button6", 64);
       this.handler("Button6", "Click", 66);
-      this.component($result, misc.string$To$Symbol("Vertical_Arrangement2"), "HorizontalArrangement", "Horizontal_Arrangement5", 67);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement5"), "Button", "Button7", 69);
+      this.component("Vertical_Arrangement2", "HorizontalArrangement", "Horizontal_Arrangement5", 67);
+      this.component("Horizontal_Arrangement5", "Button", "Button7", 69);
       this.handler("Button7", "Click", 71);
-      this.component($result, SYM_BROWSER, "HorizontalArrangement", "Horizontal_Arrangement6", 72);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement6"), "Button", "Button1", 74);
+      this.component("Browser", "HorizontalArrangement", "Horizontal_Arrangement6", 72);
+      this.component("Horizontal_Arrangement6", "Button", "Button1", 74);
       this.handler("Button1", "Click", 76);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement6"), "Label", "Label6", 77);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement6"), "Button", "Button2", 79);
+      this.component("Horizontal_Arrangement6", "Label", "Label6", 77);
+      this.component("Horizontal_Arrangement6", "Button", "Button2", 79);
       this.handler("Button2", "Click", 81);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement6"), "Label", "Label7", 82);
-      this.component($result, misc.string$To$Symbol("Horizontal_Arrangement6"), "Button", "Button3", 84);
+      this.component("Horizontal_Arrangement6", "Label", "Label7", 82);
+      this.component("Horizontal_Arrangement6", "Button", "Button3", 84);
       this.handler("Button3", "Click", 86);
-      this.component($result, SYM_BROWSER, "ThunkableAdMobInterstitial", "AdMob_Interstitial1", 87);
-      this.component($result, SYM_BROWSER, "ActivityStarter", "Activity_Starter1", 89);
-      this.component($result, SYM_BROWSER, "ActivityStarter", "Activity_Starter2", 91);
-      this.component($result, SYM_BROWSER, "ActivityStarter", "Activity_Starter3", 93);
-      this.component($result, SYM_BROWSER, "ActivityStarter", "Activity_Starter4", 95);
-      runtime.initRuntime();
-   }
-
-   /** True when the runtime is live (any value but FALSE): then each step is applied at once. */
-   static boolean live() {
-      return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-   }
-
-   /**
-    * A component of the given kind placed in container, with its Repl initializer at selector
-    * and its initializer at the next one. Its field is cleared until it is made.
-    */
-   void component(Consumer $result, Symbol container, String kind, String name, int selector) throws Throwable {
-      SimpleSymbol symbol = misc.string$To$Symbol(name);
-      FString type = new FString("com.google.appinventor.components.runtime." + kind);
-      SlotSet.set$Mnfield$Ex.apply3(this, symbol, null);
-      if (live()) {
-         Values.writeValues(runtime.addComponentWithinRepl(container, type, symbol, procedures[selector]), $result);
-      } else {
-         this.addToComponents(container, type, symbol, procedures[selector + 1]);
-      }
-   }
-
-   /** The handler at selector, bound as component$event and registered for that event. */
-   void handler(String component, String event, int selector) throws Throwable {
-      SimpleSymbol name = misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event));
-      if (live()) {
-         runtime.addToCurrentFormEnvironment(name, procedures[selector]);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component, event);
-      } else {
-         this.addToFormEnvironment(name, procedures[selector]);
-         this.addToEvents(misc.string$To$Symbol(component), misc.string$To$Symbol(event));
-      }
-   }
-
-   public void androidLogForm(Object message) {
-   }
-
-   public void addToFormEnvironment(Symbol symbol, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
-      this.form$Mnenvironment.put(symbol, object);
-   }
-
-   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      Environment env = this.form$Mnenvironment;
-      return (env != null && env.isBound(symbol)) ? env.get(symbol) : defaultValue;
-   }
-
-   public Object lookupInFormEnvironment(Symbol symbol) {
-      return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
-   }
-
-   public boolean isBoundInFormEnvironment(Symbol symbol) {
-      return this.form$Mnenvironment.isBound(symbol);
-   }
-
-   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
-      this.global$Mnvar$Mnenvironment.put(symbol, object);
-   }
-
-   public void addToEvents(Object component, Object eventName) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
-   }
-
-   public void addToComponents(Object container, Object componentsType, Object componentName, Object init) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentsType, componentName, init), this.components$Mnto$Mncreate);
-   }
-
-   public void addToGlobalVars(Object name, Object value) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
-   }
-
-   public void addToFormDoAfterCreation(Object thunk) {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
-   }
-
-   public void sendError(Object error) {
-      RetValManager.sendError(error == null ? null : error.toString());
-   }
-
-   public void processException(Object exception) {
-      try {
-         Object ex = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, misc.string$To$Symbol("getMessage")));
-         RuntimeErrorAlert.alert(this, ex == null ? null : ex.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
-      } catch (Throwable thrown) {
-         throw rethrow$(thrown);
-      }
-   }
-
-   @Override
-   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] params) {
-      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-      if (!this.isBoundInFormEnvironment(componentSymbol)) {
-         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-         return false;
-      }
-      if (this.lookupInFormEnvironment(componentSymbol) != component) {
-         return false;
-      }
-      try {
-         Scheme.apply.apply2(this.lookupHandler(componentName, eventName), LList.makeList(params, 0));
-         return true;
-      } catch (Throwable exception) {
-         this.androidLogForm(exception.getMessage());
-         exception.printStackTrace();
-         this.processException(exception);
-         return false;
-      }
-   }
-
-   public Object lookupHandler(Object componentName, Object eventName) {
-      String fName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(fName));
-   }
-
-   /** Builds the screen from what run recorded, in Singin's order (see Singin.$define). */
-   @Override
-   public void $define() {
-      try {
-         Language.setDefaults(Scheme.getInstance());
-         try {
-            this.run();
-         } catch (Exception exception) {
-            this.androidLogForm(exception.getMessage());
-            this.processException(exception);
-         }
-         Browser = this;
-         this.addToFormEnvironment(SYM_BROWSER, this);
-         for (Object e = this.events$Mnto$Mnregister; e != LList.Empty; e = ((Pair) e).getCdr()) {
-            Object eventPair = ((Pair) e).getCar();
-            EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventPair).toString(), lists.cdr.apply1(eventPair).toString());
-         }
-         try {
-            this.addToGlobalVars(misc.string$To$Symbol("*the-null-value*"), procedures[15]);
-            for (Object g = lists.reverse(this.global$Mnvars$Mnto$Mncreate); g != LList.Empty; g = ((Pair) g).getCdr()) {
-               Object vandv = ((Pair) g).getCar();
-               this.addToGlobalVarEnvironment((Symbol) lists.car.apply1(vandv), Scheme.applyToArgs.apply1(lists.cadr.apply1(vandv)));
-            }
-            for (Object t = lists.reverse(this.form$Mndo$Mnafter$Mncreation); t != LList.Empty; t = ((Pair) t).getCdr()) {
-               misc.force(((Pair) t).getCar());
-            }
-            LList componentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
-            for (Object c = componentsToCreate; c != LList.Empty; c = ((Pair) c).getCdr()) {
-               Object component = ((Pair) c).getCar();
-               Object varname = lists.caddr.apply1(component);
-               Object container = this.lookupInFormEnvironment((Symbol) lists.car.apply1(component));
-               Object createdComponent = Invoke.make.apply2(lists.cadr.apply1(component), container);
-               SlotSet.set$Mnfield$Ex.apply3(this, varname, createdComponent);
-               this.addToFormEnvironment((Symbol) varname, createdComponent);
-            }
-            for (Object c = componentsToCreate; c != LList.Empty; c = ((Pair) c).getCdr()) {
-               Object initializer = lists.cadddr.apply1(((Pair) c).getCar());
-               if (initializer != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(initializer);
-               }
-            }
-            for (Object c = componentsToCreate; c != LList.Empty; c = ((Pair) c).getCdr()) {
-               this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) c).getCar())));
-            }
-         } catch (YailRuntimeError exception) {
-            this.processException(exception);
-         }
-      } catch (Throwable thrown) {
-         throw rethrow$(thrown);
-      }
+      this.component("Browser", "ThunkableAdMobInterstitial", "AdMob_Interstitial1", 87);
+      this.component("Browser", "ActivityStarter", "Activity_Starter1", 89);
+      this.component("Browser", "ActivityStarter", "Activity_Starter2", 91);
+      this.component("Browser", "ActivityStarter", "Activity_Starter3", 93);
+      this.component("Browser", "ActivityStarter", "Activity_Starter4", 95);
    }
 
    static Object lambda2() {
@@ -377,14 +113,11 @@ public class Browser extends Form implements Runnable {
    }
 
    static Object lambda3() throws Throwable {
-      set("Browser", "Title", "Browser");
-      return set("Browser", "TitleVisible", Boolean.FALSE);
+      return title("Browser");
    }
 
    public Object Browser$Initialize() throws Throwable {
-      runtime.setThisForm();
-      runtime.callComponentMethod(misc.string$To$Symbol("AdMob_Banner1"), misc.string$To$Symbol("LoadAd"), LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(misc.string$To$Symbol("AdMob_Interstitial1"), misc.string$To$Symbol("LoadAd"), LList.Empty, LList.Empty);
+      return loadAds();
    }
 
    static Object lambda4() throws Throwable {
@@ -392,7 +125,7 @@ public class Browser extends Form implements Runnable {
    }
 
    static Object lambda5() throws Throwable {
-      return set("Horizontal_Arrangement1", "Width", FILL_PARENT);
+      return set("Horizontal_Arrangement1", "Width", LENGTH_FILL_PARENT);
    }
 
    static Object lambda6() throws Throwable {
@@ -404,8 +137,7 @@ public class Browser extends Form implements Runnable {
    }
 
    public Object AdMob_Banner1$AdLoaded() throws Throwable {
-      runtime.setThisForm();
-      return set("AdMob_Banner1", "Visible", Boolean.TRUE);
+      return showBanner();
    }
 
    static Object lambda8() throws Throwable {
@@ -469,7 +201,7 @@ public class Browser extends Form implements Runnable {
    }
 
    static Object lambda23() throws Throwable {
-      return row("Horizontal_Arrangement2", WHITE);
+      return row("Horizontal_Arrangement2", COLOR_WHITE);
    }
 
    static Object lambda24() throws Throwable {
@@ -497,7 +229,7 @@ public class Browser extends Form implements Runnable {
    }
 
    static Object lambda29() throws Throwable {
-      return row("Horizontal_Arrangement3", WHITE);
+      return row("Horizontal_Arrangement3", COLOR_WHITE);
    }
 
    static Object lambda30() throws Throwable {
@@ -557,7 +289,7 @@ public class Browser extends Form implements Runnable {
    }
 
    static Object lambda43() throws Throwable {
-      return row("Horizontal_Arrangement4", WHITE);
+      return row("Horizontal_Arrangement4", COLOR_WHITE);
    }
 
    static Object lambda44() throws Throwable {
@@ -585,7 +317,7 @@ public class Browser extends Form implements Runnable {
    }
 
    static Object lambda49() throws Throwable {
-      return row("Horizontal_Arrangement5", WHITE);
+      return row("Horizontal_Arrangement5", COLOR_WHITE);
    }
 
    static Object lambda50() throws Throwable {
@@ -605,7 +337,7 @@ public class Browser extends Form implements Runnable {
    }
 
    static Object lambda53() throws Throwable {
-      return row("Horizontal_Arrangement6", NAV_COLOR);
+      return row("Horizontal_Arrangement6", COLOR_NAV);
    }
 
    static Object lambda54() throws Throwable {
@@ -617,7 +349,7 @@ public class Browser extends Form implements Runnable {
    }
 
    public Object Button1$Click() throws Throwable {
-      return turn("Vertical_Arrangement2", "Vertical_Arrangement1");
+      return show("Vertical_Arrangement2", "Vertical_Arrangement1");
    }
 
    static Object lambda56() throws Throwable {
@@ -657,7 +389,7 @@ public class Browser extends Form implements Runnable {
    }
 
    public Object Button3$Click() throws Throwable {
-      return turn("Vertical_Arrangement1", "Vertical_Arrangement2");
+      return show("Vertical_Arrangement1", "Vertical_Arrangement2");
    }
 
    static Object lambda64() throws Throwable {
@@ -698,121 +430,5 @@ public class Browser extends Form implements Runnable {
 
    static Object lambda73() throws Throwable {
       return starter("Activity_Starter4", 12);
-   }
-
-   /** A page filling the screen; all but the first start hidden. */
-   static Object page(String name, boolean shown) throws Throwable {
-      set(name, "AlignVertical", IntNum.make(2));
-      set(name, "BackgroundColor", WHITE);
-      set(name, "Height", FILL_PARENT);
-      Object result = set(name, "Width", FILL_PARENT);
-      return shown ? result : set(name, "Visible", Boolean.FALSE);
-   }
-
-   /** A page's picture gallery, scrolling sideways. */
-   static Object gallery(String name) throws Throwable {
-      set(name, "AlignHorizontal", IntNum.make(1));
-      set(name, "AlignVertical", IntNum.make(2));
-      set(name, "BackgroundColor", WHITE);
-      set(name, "Height", FILL_PARENT);
-      return set(name, "Width", FILL_PARENT);
-   }
-
-   /** A gallery picture, shipped in assets. */
-   static Object image(String name, String picture) throws Throwable {
-      set(name, "Height", IntNum.make(-1060));
-      set(name, "Width", IntNum.make(-1060));
-      return set(name, "Picture", picture);
-   }
-
-   /** A blank label that spaces its neighbours apart. */
-   static Object label(String name) throws Throwable {
-      return set(name, "Width", IntNum.make(-1010));
-   }
-
-   /** A row as wide as the screen: white for links, coloured for the nav row. */
-   static Object row(String name, IntNum color) throws Throwable {
-      set(name, "AlignVertical", IntNum.make(2));
-      set(name, "BackgroundColor", color);
-      return set(name, "Width", FILL_PARENT);
-   }
-
-   /** An "AiA link" button, as Singin's are. */
-   static Object link(String name) throws Throwable {
-      set(name, "BackgroundColor", WHITE);
-      button(name, "AiA link");
-      return set(name, "TextColor", IntNum.make(new int[] { -11751600, 0 }));
-   }
-
-   /** A bold button with its text, as Singin's "O" buttons are. */
-   static Object button(String name, String text) throws Throwable {
-      set(name, "FontBold", Boolean.TRUE);
-      set(name, "FontSize", FONT_SIZE_VALUE);
-      return set(name, "Text", text);
-   }
-
-   /** An ad with its unit id, out of test mode. */
-   static Object ad(String name, String unitId) throws Throwable {
-      set(name, "AdUnitID", unitId);
-      return set(name, "TestMode", Boolean.FALSE);
-   }
-
-   /** A starter that views Drive file n. */
-   static Object starter(String name, int n) throws Throwable {
-      set(name, "Action", "android.intent.action.VIEW");
-      return set(name, "DataUri", "https://drive.google.com/file/d/FILE_ID_" + n + "/view?usp=drivesdk");
-   }
-
-   /** Sets a property through the runtime, coerced to the type its value has. */
-   static Object set(String component, String property, Object value) throws Throwable {
-      SimpleSymbol type = value instanceof Boolean ? SYM_BOOLEAN_TYPE : value instanceof Number ? SYM_NUMBER_TYPE : SYM_TEXT_TYPE;
-      return runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol(component), misc.string$To$Symbol(property), value, type);
-   }
-
-   /** A handler that opens the screen of that name. */
-   static Object open(String screen) throws Throwable {
-      runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), LList.list1(SYM_TEXT_TYPE), "open another screen");
-   }
-
-   /** A handler that starts the named ActivityStarter. */
-   static Object start(String starter) throws Throwable {
-      runtime.setThisForm();
-      return runtime.callComponentMethod(misc.string$To$Symbol(starter), misc.string$To$Symbol("StartActivity"), LList.Empty, LList.Empty);
-   }
-
-   /** A handler that hides one page and shows the other, as Singin's arrows do. */
-   static Object turn(String hide, String show) throws Throwable {
-      runtime.setThisForm();
-      set(hide, "Visible", Boolean.FALSE);
-      return set(show, "Visible", Boolean.TRUE);
-   }
-
-   public Browser() {
-      ModuleInfo.register(this);
-      Browser$frame frame = new Browser$frame();
-      frame.$main = this;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, misc.string$To$Symbol("android-log-form"), 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, misc.string$To$Symbol("add-to-form-environment"), 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, misc.string$To$Symbol("lookup-in-form-environment"), 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, misc.string$To$Symbol("is-bound-in-form-environment"), 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, misc.string$To$Symbol("add-to-global-var-environment"), 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, misc.string$To$Symbol("add-to-events"), 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, misc.string$To$Symbol("add-to-components"), 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, misc.string$To$Symbol("add-to-global-vars"), 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, misc.string$To$Symbol("add-to-form-do-after-creation"), 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 11, misc.string$To$Symbol("send-error"), 4097);
-      this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 13, misc.string$To$Symbol("dispatchEvent"), 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, misc.string$To$Symbol("lookup-handler"), 8194);
-      this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      for (int selector = 15; selector < procedures.length; selector++) {
-         procedures[selector] = selector == 16 ? this.$define : new ModuleMethod(frame, selector, null, 0);
-      }
-   }
-
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-      throw (T) thrown;
    }
 }
