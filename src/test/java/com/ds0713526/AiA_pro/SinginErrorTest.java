@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -42,6 +45,23 @@ public class SinginErrorTest {
       shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
       SinginTest.click(singin, "Button8");
       assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+   }
+
+   @Test
+   public void propertyValuesAreCoercedToTheirTypeOrRefused() throws Throwable {
+      Singin singin = SinginTest.start();
+      Symbol label = misc.string$To$Symbol("Label7");
+      runtime.setAndCoerceProperty$Ex(label, misc.string$To$Symbol("Width"), "120", misc.string$To$Symbol("number"));
+      assertEquals(120, singin.Label7.getView().getLayoutParams().width);
+      Object[][] refused = { { "Width", "wide", "number" }, { "Visible", "yes", "boolean" } };
+      for (Object[] value : refused) {
+         try {
+            runtime.setAndCoerceProperty$Ex(label, misc.string$To$Symbol((String) value[0]), value[1], misc.string$To$Symbol((String) value[2]));
+            fail();
+         } catch (YailRuntimeError e) {
+            assertEquals("The value " + value[1] + " is not a " + value[2], e.getMessage());
+         }
+      }
    }
 
    @Test

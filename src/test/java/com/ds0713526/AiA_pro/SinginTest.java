@@ -1,11 +1,16 @@
 package com.ds0713526.AiA_pro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.youngandroid.runtime;
@@ -56,6 +61,24 @@ public class SinginTest {
    @Test
    public void launcherStartsSinginOnPageOne() throws Exception {
       assertEquals(PAGE_1, Start.describe(Start.launch()));
+   }
+
+   @Test
+   public void propertiesReachTheViews() {
+      Singin singin = start();
+      int screenWidth = singin.getResources().getDisplayMetrics().widthPixels;
+      // Colours are unsigned 32-bit words; 0x00FFFFFF is no colour at all.
+      assertEquals(0xFFFFEB3B, ((ColorDrawable) singin.Horizontal_Arrangement2.getView().getBackground()).getColor());
+      assertNull(singin.Vertical_Arrangement1.getView().getBackground());
+      // Lengths: -2 fills the parent, -1000-p is p percent of the screen.
+      assertEquals(LayoutParams.MATCH_PARENT, singin.Vertical_Arrangement1.getView().getLayoutParams().width);
+      assertEquals(screenWidth * 60 / 100, singin.Image1.getView().getLayoutParams().width);
+      assertEquals(screenWidth * 10 / 100, singin.Label7.getView().getLayoutParams().width);
+      TextView link = (TextView) singin.Button8.getView();
+      assertEquals(0xFF4CAF50, link.getCurrentTextColor());
+      assertEquals(Typeface.BOLD, link.getTypeface().getStyle());
+      // next sets only its text, so it keeps the default font.
+      assertEquals(Typeface.NORMAL, ((TextView) singin.next.getView()).getTypeface().getStyle());
    }
 
    @Test

@@ -27,7 +27,7 @@ public class Button extends AndroidViewComponent {
    }
 
    public void FontBold(boolean bold) {
-      button.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+      button.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
    }
 
    public void FontSize(float size) {
