@@ -11,7 +11,6 @@ import gnu.mapping.CallContext;
  */
 public abstract class ModuleBody {
    public static final int NO_MATCH = 0xfff00000;
-   public static final int NO_MATCH_BAD_TYPE = 0xfff40000;
 
    public int match0(ModuleMethod method, CallContext ctx) {
       return NO_MATCH;

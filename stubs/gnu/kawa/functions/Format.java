@@ -1,7 +1,7 @@
 // Stand-in for Kawa 1.x's gnu.kawa.functions.Format, written for this project's callers.
 package gnu.kawa.functions;
 
-/** Scheme's format: ~A displays the next argument, ~% is a newline and ~~ a tilde. */
+/** Scheme's format: ~A displays the next argument; ~ before any other character gives that character. */
 public class Format {
    public static String formatToString(int flags, Object format, Object... args) {
       String text = format.toString();
@@ -16,8 +16,6 @@ public class Format {
          char directive = text.charAt(++i);
          if (directive == 'A' || directive == 'a') {
             out.append(args[next++]);
-         } else if (directive == '%') {
-            out.append('\n');
          } else {
             out.append(directive);
          }
