@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.youngandroid.runtime;
@@ -79,6 +81,25 @@ public class SinginTest {
       assertEquals(Typeface.BOLD, link.getTypeface().getStyle());
       // next sets only its text, so it keeps the default font.
       assertEquals(Typeface.NORMAL, ((TextView) singin.next.getView()).getTypeface().getStyle());
+   }
+
+   @Test
+   public void pageOneIsLaidOutInsideTheWindow() {
+      Singin singin = start();
+      shadowOf(Looper.getMainLooper()).idle();
+      View content = singin.findViewById(android.R.id.content);
+      int[] origin = new int[2];
+      content.getLocationInWindow(origin);
+      // Top to bottom, each below the last: the banner row, the gallery, the link, the arrow row.
+      int bottom = 0;
+      for (AndroidViewComponent part : new AndroidViewComponent[] { singin.Horizontal_Arrangement1, singin.Horizontal_Scroll_Arrange1, singin.Button8, singin.Horizontal_Arrangement2 }) {
+         View view = part.getView();
+         int[] at = new int[2];
+         view.getLocationInWindow(at);
+         assertTrue(at[1] - origin[1] >= bottom && view.getHeight() > 0);
+         bottom = at[1] - origin[1] + view.getHeight();
+         assertTrue(bottom <= content.getHeight());
+      }
    }
 
    @Test

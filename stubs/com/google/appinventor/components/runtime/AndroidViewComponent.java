@@ -33,16 +33,26 @@ public abstract class AndroidViewComponent implements Component {
    }
 
    public void Width(int width) {
-      view.getLayoutParams().width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
+      LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+      params.width = toPixels(width, LinearLayout.HORIZONTAL, params, form.getResources().getDisplayMetrics().widthPixels);
       view.requestLayout();
    }
 
    public void Height(int height) {
-      view.getLayoutParams().height = toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
+      LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+      params.height = toPixels(height, LinearLayout.VERTICAL, params, form.getResources().getDisplayMetrics().heightPixels);
       view.requestLayout();
    }
 
-   private static int toPixels(int length, int screen) {
+   /**
+    * Fill parent along its container's direction shares out the room that its siblings leave
+    * (weight 1); across that direction it fills the container.
+    */
+   private int toPixels(int length, int direction, LinearLayout.LayoutParams params, int screen) {
+      if (((LinearLayout) view.getParent()).getOrientation() == direction) {
+         params.weight = length == -2 ? 1 : 0;
+         if (length == -2) return 0;
+      }
       if (length == -1) return LinearLayout.LayoutParams.WRAP_CONTENT;
       if (length == -2) return LinearLayout.LayoutParams.MATCH_PARENT;
       return length <= -1000 ? screen * (-1000 - length) / 100 : length;

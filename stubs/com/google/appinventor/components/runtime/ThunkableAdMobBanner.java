@@ -4,12 +4,16 @@ package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 import android.view.View;
+import android.widget.LinearLayout;
 
 public class ThunkableAdMobBanner extends AndroidViewComponent {
    private String adUnitId = "";
 
    public ThunkableAdMobBanner(ComponentContainer container) {
       super(container, new View(container.$form()));
+      // A standard banner's size: 50 dp high, as wide as its row allows.
+      int height = Math.round(50 * container.$form().getResources().getDisplayMetrics().density);
+      getView().setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
    }
 
    public void AdUnitID(String adUnitId) {
@@ -21,7 +25,6 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
 
    public void LoadAd() {
       Log.i("ThunkableAdMobBanner", "LoadAd " + adUnitId + ": blank placeholder, no ad service here");
-      getView().setMinimumHeight(50);
       EventDispatcher.dispatchEvent(this, "AdLoaded");
    }
 }
