@@ -12,7 +12,7 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
    public ThunkableAdMobBanner(ComponentContainer container) {
       super(container, new View(container.$form()));
       // A standard banner's size: 50 dp high, as wide as its row allows.
-      int height = Math.round(50 * container.$form().getResources().getDisplayMetrics().density);
+      int height = Math.round(50 * form.getResources().getDisplayMetrics().density);
       getView().setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
    }
 
