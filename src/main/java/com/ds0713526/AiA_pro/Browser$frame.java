@@ -564,11 +564,11 @@ public class Browser$frame extends ModuleBody {
                 // A failed check returns a negative code that rises by one for each later argument
                 // position, from -786431 for the first argument to -786428 for the fourth.
                 // Returning 0 means the call was accepted and the context holds every argument.
-                if (!(obj instanceof Browser)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = obj2;
@@ -576,7 +576,7 @@ public class Browser$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = obj4;
@@ -785,7 +785,7 @@ public class Browser$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof Browser)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = obj;

@@ -75,12 +75,15 @@ public class AutoTest {
    }
 
    @Test
-   public void homeButtonsOpenHome() {
+   public void homeButtonsOpenHome() throws Throwable {
       Auto form = start();
       for (Button home : new Button[] { form.Button2, form.Button5, form.Button8 }) {
          assertTrue(home.getView().performClick());
          assertEquals(Home.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
       }
+      // The form's dispatchEvent procedure runs the same handler as a tap.
+      assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.Button2, "Button2", "Click", new Object[0]));
+      assertEquals(Home.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
    }
 
    @Test

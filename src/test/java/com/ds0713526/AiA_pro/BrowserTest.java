@@ -73,9 +73,12 @@ public class BrowserTest {
    }
 
    @Test
-   public void homeButtonOpensHome() {
+   public void homeButtonOpensHome() throws Throwable {
       Browser form = start();
       form.Button2.getView().performClick();
+      assertEquals(Home.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+      // The form's dispatchEvent procedure runs the same handler as a tap.
+      assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.Button2, "Button2", "Click", new Object[0]));
       assertEquals(Home.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
    }
 

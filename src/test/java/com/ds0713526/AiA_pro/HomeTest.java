@@ -38,13 +38,16 @@ public class HomeTest {
    }
 
    @Test
-   public void eachButtonOpensItsScreen() throws Exception {
+   public void eachButtonOpensItsScreen() throws Throwable {
       Home home = homeFromSingin();
       for (Button button : new Button[] { home.Button1, home.Button2, home.Button3, home.Button4 }) {
          button.getView().performClick();
          Activity screen = open(shadowOf(home).getNextStartedActivity());
          assertEquals(((android.widget.Button) button.getView()).getText(), screen.getTitle());
       }
+      // The form's dispatchEvent procedure runs the same handler as a tap.
+      assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.Button2, "Button2", "Click", new Object[0]));
+      assertEquals(Auto.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
    }
 
    @Test

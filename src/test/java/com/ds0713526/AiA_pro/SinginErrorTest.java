@@ -6,16 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
+import java.util.Arrays;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -45,6 +49,17 @@ public class SinginErrorTest {
       shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
       SinginTest.click(singin, "Button8");
       assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+   }
+
+   @Test
+   public void processExceptionProcedureShowsTheExceptionOnEveryScreen() throws Throwable {
+      for (Class<? extends Activity> screen : Arrays.asList(Singin.class, Home.class, Auto.class, Browser.class, Games.class)) {
+         Activity form = Robolectric.buildActivity(screen).setup().get();
+         ((ModuleMethod) screen.getField("process$Mnexception").get(form)).apply1(new YailRuntimeError("Bad value", "Some Type"));
+         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+         assertEquals(screen.getSimpleName(), "Some Type", shadowOf(alert).getTitle().toString());
+         assertEquals("Bad value", shadowOf(alert).getMessage().toString());
+      }
    }
 
    @Test
@@ -94,10 +109,10 @@ public class SinginErrorTest {
          assertEquals("argument 1 to 'lookup-in-form-environment' has wrong type (java.lang.String)", e.getMessage());
       }
       try {
-         singin.dispatchEvent.apply4(singin, "next", "next", "Click");
+         singin.dispatchEvent.apply4(singin.next, "next", "Click", "no arguments array");
          fail();
       } catch (WrongType e) {
-         assertEquals(2, e.number);
+         assertEquals(4, e.number);
          assertTrue(e.getMessage().contains("'dispatchEvent'"));
       }
    }

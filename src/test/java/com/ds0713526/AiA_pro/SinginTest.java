@@ -126,12 +126,15 @@ public class SinginTest {
    }
 
    @Test
-   public void homeButtonsOpenHome() {
+   public void homeButtonsOpenHome() throws Throwable {
       Singin singin = start();
       for (String home : new String[] { "home", "home1", "Button2" }) {
          click(singin, home);
          assertEquals(home, Home.class.getName(), shadowOf(singin).getNextStartedActivity().getComponent().getClassName());
       }
+      // The form's dispatchEvent procedure runs the same handler as a tap.
+      assertEquals(Boolean.TRUE, singin.dispatchEvent.apply4(singin.home, "home", "Click", new Object[0]));
+      assertEquals(Home.class.getName(), shadowOf(singin).getNextStartedActivity().getComponent().getClassName());
    }
 
    @Test
