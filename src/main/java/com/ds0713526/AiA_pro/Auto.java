@@ -161,11 +161,11 @@ public class Auto extends Screen {
       this.component("Auto", "ActivityStarter", "Activity_Starter6", 147);
    }
 
-   static Object lambda2() {
+   static Object returnNull() {
       return null;
    }
 
-   static Object lambda3() throws Throwable {
+   static Object setFormProperties() throws Throwable {
       return title("Auto");
    }
 
@@ -173,19 +173,19 @@ public class Auto extends Screen {
       return loadAds();
    }
 
-   static Object lambda4() throws Throwable {
-      return lambda5();
+   static Object setupHorizontalArrangement1Repl() throws Throwable {
+      return setupHorizontalArrangement1();
    }
 
-   static Object lambda5() throws Throwable {
+   static Object setupHorizontalArrangement1() throws Throwable {
       return set("Horizontal_Arrangement1", "Width", LENGTH_FILL_PARENT);
    }
 
-   static Object lambda6() throws Throwable {
-      return lambda7();
+   static Object setupAdMobBanner1Repl() throws Throwable {
+      return setupAdMobBanner1();
    }
 
-   static Object lambda7() throws Throwable {
+   static Object setupAdMobBanner1() throws Throwable {
       return ad("AdMob_Banner1", "YOUR_BANNER_AD_UNIT_ID");
    }
 
@@ -193,67 +193,67 @@ public class Auto extends Screen {
       return showBanner();
    }
 
-   static Object lambda8() throws Throwable {
-      return lambda9();
+   static Object setupVerticalArrangement1Repl() throws Throwable {
+      return setupVerticalArrangement1();
    }
 
-   static Object lambda9() throws Throwable {
+   static Object setupVerticalArrangement1() throws Throwable {
       return page("Vertical_Arrangement1", true);
    }
 
-   static Object lambda10() throws Throwable {
-      return lambda11();
+   static Object setupHorizontalScrollArrangement1Repl() throws Throwable {
+      return setupHorizontalScrollArrangement1();
    }
 
-   static Object lambda11() throws Throwable {
+   static Object setupHorizontalScrollArrangement1() throws Throwable {
       return gallery("Horizontal_Scroll_Arrange1");
    }
 
-   static Object lambda12() throws Throwable {
-      return lambda13();
+   static Object setupImage1Repl() throws Throwable {
+      return setupImage1();
    }
 
-   static Object lambda13() throws Throwable {
+   static Object setupImage1() throws Throwable {
       return image("Image1", "Auto_1.jpg");
    }
 
-   static Object lambda14() throws Throwable {
-      return lambda15();
+   static Object setupLabel1Repl() throws Throwable {
+      return setupLabel1();
    }
 
-   static Object lambda15() throws Throwable {
+   static Object setupLabel1() throws Throwable {
       return label("Label1");
    }
 
-   static Object lambda16() throws Throwable {
-      return lambda17();
+   static Object setupImage2Repl() throws Throwable {
+      return setupImage2();
    }
 
-   static Object lambda17() throws Throwable {
+   static Object setupImage2() throws Throwable {
       return image("Image2", "Auto_2.jpg");
    }
 
-   static Object lambda18() throws Throwable {
-      return lambda19();
+   static Object setupHorizontalArrangement2Repl() throws Throwable {
+      return setupHorizontalArrangement2();
    }
 
-   static Object lambda19() throws Throwable {
+   static Object setupHorizontalArrangement2() throws Throwable {
       return row("Horizontal_Arrangement2", COLOR_WHITE);
    }
 
-   static Object lambda20() throws Throwable {
-      return lambda21();
+   static Object setupLabel2Repl() throws Throwable {
+      return setupLabel2();
    }
 
-   static Object lambda21() throws Throwable {
+   static Object setupLabel2() throws Throwable {
       return label("Label2");
    }
 
-   static Object lambda22() throws Throwable {
-      return lambda23();
+   static Object setupButton10Repl() throws Throwable {
+      return setupButton10();
    }
 
-   static Object lambda23() throws Throwable {
+   static Object setupButton10() throws Throwable {
       return link("Button10");
    }
 
@@ -261,19 +261,19 @@ public class Auto extends Screen {
       return start("Activity_Starter1");
    }
 
-   static Object lambda24() throws Throwable {
-      return lambda25();
+   static Object setupHorizontalArrangement3Repl() throws Throwable {
+      return setupHorizontalArrangement3();
    }
 
-   static Object lambda25() throws Throwable {
+   static Object setupHorizontalArrangement3() throws Throwable {
       return row("Horizontal_Arrangement3", COLOR_WHITE);
    }
 
-   static Object lambda26() throws Throwable {
-      return lambda27();
+   static Object setupButton11Repl() throws Throwable {
+      return setupButton11();
    }
 
-   static Object lambda27() throws Throwable {
+   static Object setupButton11() throws Throwable {
       return link("Button11");
    }
 
@@ -281,19 +281,19 @@ public class Auto extends Screen {
       return start("Activity_Starter2");
    }
 
-   static Object lambda28() throws Throwable {
-      return lambda29();
+   static Object setupHorizontalArrangement4Repl() throws Throwable {
+      return setupHorizontalArrangement4();
    }
 
-   static Object lambda29() throws Throwable {
+   static Object setupHorizontalArrangement4() throws Throwable {
       return row("Horizontal_Arrangement4", COLOR_NAV);
    }
 
-   static Object lambda30() throws Throwable {
-      return lambda31();
+   static Object setupButton1Repl() throws Throwable {
+      return setupButton1();
    }
 
-   static Object lambda31() throws Throwable {
+   static Object setupButton1() throws Throwable {
       return button("Button1", "<");
    }
 
@@ -301,19 +301,19 @@ public class Auto extends Screen {
       return show("Vertical_Arrangement1", "Vertical_Arrangement3");
    }
 
-   static Object lambda32() throws Throwable {
-      return lambda33();
+   static Object setupLabel3Repl() throws Throwable {
+      return setupLabel3();
    }
 
-   static Object lambda33() throws Throwable {
+   static Object setupLabel3() throws Throwable {
       return label("Label3");
    }
 
-   static Object lambda34() throws Throwable {
-      return lambda35();
+   static Object setupButton2Repl() throws Throwable {
+      return setupButton2();
    }
 
-   static Object lambda35() throws Throwable {
+   static Object setupButton2() throws Throwable {
       return button("Button2", "O");
    }
 
@@ -321,19 +321,19 @@ public class Auto extends Screen {
       return open("Home");
    }
 
-   static Object lambda36() throws Throwable {
-      return lambda37();
+   static Object setupLabel4Repl() throws Throwable {
+      return setupLabel4();
    }
 
-   static Object lambda37() throws Throwable {
+   static Object setupLabel4() throws Throwable {
       return label("Label4");
    }
 
-   static Object lambda38() throws Throwable {
-      return lambda39();
+   static Object setupButton3Repl() throws Throwable {
+      return setupButton3();
    }
 
-   static Object lambda39() throws Throwable {
+   static Object setupButton3() throws Throwable {
       return button("Button3", ">");
    }
 
@@ -341,67 +341,67 @@ public class Auto extends Screen {
       return show("Vertical_Arrangement1", "Vertical_Arrangement2");
    }
 
-   static Object lambda40() throws Throwable {
-      return lambda41();
+   static Object setupVerticalArrangement2Repl() throws Throwable {
+      return setupVerticalArrangement2();
    }
 
-   static Object lambda41() throws Throwable {
+   static Object setupVerticalArrangement2() throws Throwable {
       return page("Vertical_Arrangement2", false);
    }
 
-   static Object lambda42() throws Throwable {
-      return lambda43();
+   static Object setupHorizontalScrollArrangement2Repl() throws Throwable {
+      return setupHorizontalScrollArrangement2();
    }
 
-   static Object lambda43() throws Throwable {
+   static Object setupHorizontalScrollArrangement2() throws Throwable {
       return gallery("Horizontal_Scroll_Arrange2");
    }
 
-   static Object lambda44() throws Throwable {
-      return lambda45();
+   static Object setupImage3Repl() throws Throwable {
+      return setupImage3();
    }
 
-   static Object lambda45() throws Throwable {
+   static Object setupImage3() throws Throwable {
       return image("Image3", "Auto_3.jpg");
    }
 
-   static Object lambda46() throws Throwable {
-      return lambda47();
+   static Object setupLabel5Repl() throws Throwable {
+      return setupLabel5();
    }
 
-   static Object lambda47() throws Throwable {
+   static Object setupLabel5() throws Throwable {
       return label("Label5");
    }
 
-   static Object lambda48() throws Throwable {
-      return lambda49();
+   static Object setupImage4Repl() throws Throwable {
+      return setupImage4();
    }
 
-   static Object lambda49() throws Throwable {
+   static Object setupImage4() throws Throwable {
       return image("Image4", "Auto_4.jpg");
    }
 
-   static Object lambda50() throws Throwable {
-      return lambda51();
+   static Object setupHorizontalArrangement5Repl() throws Throwable {
+      return setupHorizontalArrangement5();
    }
 
-   static Object lambda51() throws Throwable {
+   static Object setupHorizontalArrangement5() throws Throwable {
       return row("Horizontal_Arrangement5", COLOR_WHITE);
    }
 
-   static Object lambda52() throws Throwable {
-      return lambda53();
+   static Object setupLabel6Repl() throws Throwable {
+      return setupLabel6();
    }
 
-   static Object lambda53() throws Throwable {
+   static Object setupLabel6() throws Throwable {
       return label("Label6");
    }
 
-   static Object lambda54() throws Throwable {
-      return lambda55();
+   static Object setupButton12Repl() throws Throwable {
+      return setupButton12();
    }
 
-   static Object lambda55() throws Throwable {
+   static Object setupButton12() throws Throwable {
       return link("Button12");
    }
 
@@ -409,19 +409,19 @@ public class Auto extends Screen {
       return start("Activity_Starter3");
    }
 
-   static Object lambda56() throws Throwable {
-      return lambda57();
+   static Object setupHorizontalArrangement6Repl() throws Throwable {
+      return setupHorizontalArrangement6();
    }
 
-   static Object lambda57() throws Throwable {
+   static Object setupHorizontalArrangement6() throws Throwable {
       return row("Horizontal_Arrangement6", COLOR_WHITE);
    }
 
-   static Object lambda58() throws Throwable {
-      return lambda59();
+   static Object setupButton13Repl() throws Throwable {
+      return setupButton13();
    }
 
-   static Object lambda59() throws Throwable {
+   static Object setupButton13() throws Throwable {
       return link("Button13");
    }
 
@@ -429,19 +429,19 @@ public class Auto extends Screen {
       return start("Activity_Starter4");
    }
 
-   static Object lambda60() throws Throwable {
-      return lambda61();
+   static Object setupHorizontalArrangement7Repl() throws Throwable {
+      return setupHorizontalArrangement7();
    }
 
-   static Object lambda61() throws Throwable {
+   static Object setupHorizontalArrangement7() throws Throwable {
       return row("Horizontal_Arrangement7", COLOR_NAV);
    }
 
-   static Object lambda62() throws Throwable {
-      return lambda63();
+   static Object setupButton4Repl() throws Throwable {
+      return setupButton4();
    }
 
-   static Object lambda63() throws Throwable {
+   static Object setupButton4() throws Throwable {
       return button("Button4", "<");
    }
 
@@ -449,19 +449,19 @@ public class Auto extends Screen {
       return show("Vertical_Arrangement2", "Vertical_Arrangement1");
    }
 
-   static Object lambda64() throws Throwable {
-      return lambda65();
+   static Object setupLabel7Repl() throws Throwable {
+      return setupLabel7();
    }
 
-   static Object lambda65() throws Throwable {
+   static Object setupLabel7() throws Throwable {
       return label("Label7");
    }
 
-   static Object lambda66() throws Throwable {
-      return lambda67();
+   static Object setupButton5Repl() throws Throwable {
+      return setupButton5();
    }
 
-   static Object lambda67() throws Throwable {
+   static Object setupButton5() throws Throwable {
       return button("Button5", "O");
    }
 
@@ -469,19 +469,19 @@ public class Auto extends Screen {
       return open("Home");
    }
 
-   static Object lambda68() throws Throwable {
-      return lambda69();
+   static Object setupLabel8Repl() throws Throwable {
+      return setupLabel8();
    }
 
-   static Object lambda69() throws Throwable {
+   static Object setupLabel8() throws Throwable {
       return label("Label8");
    }
 
-   static Object lambda70() throws Throwable {
-      return lambda71();
+   static Object setupButton6Repl() throws Throwable {
+      return setupButton6();
    }
 
-   static Object lambda71() throws Throwable {
+   static Object setupButton6() throws Throwable {
       return button("Button6", ">");
    }
 
@@ -489,67 +489,67 @@ public class Auto extends Screen {
       return show("Vertical_Arrangement2", "Vertical_Arrangement3");
    }
 
-   static Object lambda72() throws Throwable {
-      return lambda73();
+   static Object setupVerticalArrangement3Repl() throws Throwable {
+      return setupVerticalArrangement3();
    }
 
-   static Object lambda73() throws Throwable {
+   static Object setupVerticalArrangement3() throws Throwable {
       return page("Vertical_Arrangement3", false);
    }
 
-   static Object lambda74() throws Throwable {
-      return lambda75();
+   static Object setupHorizontalScrollArrangement3Repl() throws Throwable {
+      return setupHorizontalScrollArrangement3();
    }
 
-   static Object lambda75() throws Throwable {
+   static Object setupHorizontalScrollArrangement3() throws Throwable {
       return gallery("Horizontal_Scroll_Arrange3");
    }
 
-   static Object lambda76() throws Throwable {
-      return lambda77();
+   static Object setupImage5Repl() throws Throwable {
+      return setupImage5();
    }
 
-   static Object lambda77() throws Throwable {
+   static Object setupImage5() throws Throwable {
       return image("Image5", "Auto_5.jpg");
    }
 
-   static Object lambda78() throws Throwable {
-      return lambda79();
+   static Object setupLabel9Repl() throws Throwable {
+      return setupLabel9();
    }
 
-   static Object lambda79() throws Throwable {
+   static Object setupLabel9() throws Throwable {
       return label("Label9");
    }
 
-   static Object lambda80() throws Throwable {
-      return lambda81();
+   static Object setupImage6Repl() throws Throwable {
+      return setupImage6();
    }
 
-   static Object lambda81() throws Throwable {
+   static Object setupImage6() throws Throwable {
       return image("Image6", "Auto_6.jpg");
    }
 
-   static Object lambda82() throws Throwable {
-      return lambda83();
+   static Object setupHorizontalArrangement8Repl() throws Throwable {
+      return setupHorizontalArrangement8();
    }
 
-   static Object lambda83() throws Throwable {
+   static Object setupHorizontalArrangement8() throws Throwable {
       return row("Horizontal_Arrangement8", COLOR_WHITE);
    }
 
-   static Object lambda84() throws Throwable {
-      return lambda85();
+   static Object setupLabel10Repl() throws Throwable {
+      return setupLabel10();
    }
 
-   static Object lambda85() throws Throwable {
+   static Object setupLabel10() throws Throwable {
       return label("Label10");
    }
 
-   static Object lambda86() throws Throwable {
-      return lambda87();
+   static Object setupButton14Repl() throws Throwable {
+      return setupButton14();
    }
 
-   static Object lambda87() throws Throwable {
+   static Object setupButton14() throws Throwable {
       return link("Button14");
    }
 
@@ -557,19 +557,19 @@ public class Auto extends Screen {
       return start("Activity_Starter5");
    }
 
-   static Object lambda88() throws Throwable {
-      return lambda89();
+   static Object setupHorizontalArrangement9Repl() throws Throwable {
+      return setupHorizontalArrangement9();
    }
 
-   static Object lambda89() throws Throwable {
+   static Object setupHorizontalArrangement9() throws Throwable {
       return row("Horizontal_Arrangement9", COLOR_WHITE);
    }
 
-   static Object lambda90() throws Throwable {
-      return lambda91();
+   static Object setupButton15Repl() throws Throwable {
+      return setupButton15();
    }
 
-   static Object lambda91() throws Throwable {
+   static Object setupButton15() throws Throwable {
       return link("Button15");
    }
 
@@ -577,19 +577,19 @@ public class Auto extends Screen {
       return start("Activity_Starter6");
    }
 
-   static Object lambda92() throws Throwable {
-      return lambda93();
+   static Object setupHorizontalArrangement10Repl() throws Throwable {
+      return setupHorizontalArrangement10();
    }
 
-   static Object lambda93() throws Throwable {
+   static Object setupHorizontalArrangement10() throws Throwable {
       return row("Horizontal_Arrangement10", COLOR_NAV);
    }
 
-   static Object lambda94() throws Throwable {
-      return lambda95();
+   static Object setupButton7Repl() throws Throwable {
+      return setupButton7();
    }
 
-   static Object lambda95() throws Throwable {
+   static Object setupButton7() throws Throwable {
       return button("Button7", "<");
    }
 
@@ -597,19 +597,19 @@ public class Auto extends Screen {
       return show("Vertical_Arrangement3", "Vertical_Arrangement2");
    }
 
-   static Object lambda96() throws Throwable {
-      return lambda97();
+   static Object setupLabel11Repl() throws Throwable {
+      return setupLabel11();
    }
 
-   static Object lambda97() throws Throwable {
+   static Object setupLabel11() throws Throwable {
       return label("Label11");
    }
 
-   static Object lambda98() throws Throwable {
-      return lambda99();
+   static Object setupButton8Repl() throws Throwable {
+      return setupButton8();
    }
 
-   static Object lambda99() throws Throwable {
+   static Object setupButton8() throws Throwable {
       return button("Button8", "O");
    }
 
@@ -617,19 +617,19 @@ public class Auto extends Screen {
       return open("Home");
    }
 
-   static Object lambda100() throws Throwable {
-      return lambda101();
+   static Object setupLabel12Repl() throws Throwable {
+      return setupLabel12();
    }
 
-   static Object lambda101() throws Throwable {
+   static Object setupLabel12() throws Throwable {
       return label("Label12");
    }
 
-   static Object lambda102() throws Throwable {
-      return lambda103();
+   static Object setupButton9Repl() throws Throwable {
+      return setupButton9();
    }
 
-   static Object lambda103() throws Throwable {
+   static Object setupButton9() throws Throwable {
       return button("Button9", ">");
    }
 
@@ -637,59 +637,59 @@ public class Auto extends Screen {
       return show("Vertical_Arrangement3", "Vertical_Arrangement1");
    }
 
-   static Object lambda104() throws Throwable {
-      return lambda105();
+   static Object setupAdMobInterstitial1Repl() throws Throwable {
+      return setupAdMobInterstitial1();
    }
 
-   static Object lambda105() throws Throwable {
+   static Object setupAdMobInterstitial1() throws Throwable {
       return ad("AdMob_Interstitial1", "YOUR_INTERSTITIAL_AD_UNIT_ID");
    }
 
-   static Object lambda106() throws Throwable {
-      return lambda107();
+   static Object setupActivityStarter1Repl() throws Throwable {
+      return setupActivityStarter1();
    }
 
-   static Object lambda107() throws Throwable {
+   static Object setupActivityStarter1() throws Throwable {
       return starter("Activity_Starter1", 3);
    }
 
-   static Object lambda108() throws Throwable {
-      return lambda109();
+   static Object setupActivityStarter2Repl() throws Throwable {
+      return setupActivityStarter2();
    }
 
-   static Object lambda109() throws Throwable {
+   static Object setupActivityStarter2() throws Throwable {
       return starter("Activity_Starter2", 4);
    }
 
-   static Object lambda110() throws Throwable {
-      return lambda111();
+   static Object setupActivityStarter3Repl() throws Throwable {
+      return setupActivityStarter3();
    }
 
-   static Object lambda111() throws Throwable {
+   static Object setupActivityStarter3() throws Throwable {
       return starter("Activity_Starter3", 5);
    }
 
-   static Object lambda112() throws Throwable {
-      return lambda113();
+   static Object setupActivityStarter4Repl() throws Throwable {
+      return setupActivityStarter4();
    }
 
-   static Object lambda113() throws Throwable {
+   static Object setupActivityStarter4() throws Throwable {
       return starter("Activity_Starter4", 6);
    }
 
-   static Object lambda114() throws Throwable {
-      return lambda115();
+   static Object setupActivityStarter5Repl() throws Throwable {
+      return setupActivityStarter5();
    }
 
-   static Object lambda115() throws Throwable {
+   static Object setupActivityStarter5() throws Throwable {
       return starter("Activity_Starter5", 7);
    }
 
-   static Object lambda116() throws Throwable {
-      return lambda117();
+   static Object setupActivityStarter6Repl() throws Throwable {
+      return setupActivityStarter6();
    }
 
-   static Object lambda117() throws Throwable {
+   static Object setupActivityStarter6() throws Throwable {
       return starter("Activity_Starter6", 8);
    }
 }

@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 public class Browser$frame extends ModuleBody {
     /**
      * Every selector that calls an instance method reads this field, so it must be set before the
-     * first apply call. The cases in apply0 that call static lambdas on Browser never touch it and
+     * first apply call. The cases in apply0 that call static methods on Browser never touch it and
      * still run while it is null.
      */
     Browser $main;
@@ -365,178 +365,178 @@ public class Browser$frame extends ModuleBody {
 
     /**
      * Runs the selector accepted by match0. Cases for $define, Initialize, AdLoaded and the Click
-     * handlers call through $main, and the rest call static lambdas on Browser.
+     * handlers call through $main, and the rest call static methods on Browser.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Browser.lambda2();
+                return Browser.returnNull();
             case 16:
                 // $define produces no result, so Values.empty is returned to give the call a
                 // value.
                 $main.$define();
                 return Values.empty;
             case 17:
-                return Browser.lambda3();
+                return Browser.setFormProperties();
             case 18:
                 return $main.Browser$Initialize();
             case 19:
-                return Browser.lambda4();
+                return Browser.setupHorizontalArrangement1Repl();
             case 20:
-                return Browser.lambda5();
+                return Browser.setupHorizontalArrangement1();
             case 21:
-                return Browser.lambda6();
+                return Browser.setupAdMobBanner1Repl();
             case 22:
-                return Browser.lambda7();
+                return Browser.setupAdMobBanner1();
             case 23:
                 return $main.AdMob_Banner1$AdLoaded();
             case 24:
-                return Browser.lambda8();
+                return Browser.setupVerticalArrangement1Repl();
             case 25:
-                return Browser.lambda9();
+                return Browser.setupVerticalArrangement1();
             case 26:
-                return Browser.lambda10();
+                return Browser.setupHorizontalScrollArrangement1Repl();
             case 27:
-                return Browser.lambda11();
+                return Browser.setupHorizontalScrollArrangement1();
             case 28:
-                return Browser.lambda12();
+                return Browser.setupImage1Repl();
             case 29:
-                return Browser.lambda13();
+                return Browser.setupImage1();
             case 30:
-                return Browser.lambda14();
+                return Browser.setupLabel1Repl();
             case 31:
-                return Browser.lambda15();
+                return Browser.setupLabel1();
             case 32:
-                return Browser.lambda16();
+                return Browser.setupImage2Repl();
             case 33:
-                return Browser.lambda17();
+                return Browser.setupImage2();
             case 34:
-                return Browser.lambda18();
+                return Browser.setupLabel2Repl();
             case 35:
-                return Browser.lambda19();
+                return Browser.setupLabel2();
             case 36:
-                return Browser.lambda20();
+                return Browser.setupImage3Repl();
             case 37:
-                return Browser.lambda21();
+                return Browser.setupImage3();
             case 38:
-                return Browser.lambda22();
+                return Browser.setupHorizontalArrangement2Repl();
             case 39:
-                return Browser.lambda23();
+                return Browser.setupHorizontalArrangement2();
             case 40:
-                return Browser.lambda24();
+                return Browser.setupLabel3Repl();
             case 41:
-                return Browser.lambda25();
+                return Browser.setupLabel3();
             case 42:
-                return Browser.lambda26();
+                return Browser.setupButton4Repl();
             case 43:
-                return Browser.lambda27();
+                return Browser.setupButton4();
             case 44:
                 return $main.Button4$Click();
             case 45:
-                return Browser.lambda28();
+                return Browser.setupHorizontalArrangement3Repl();
             case 46:
-                return Browser.lambda29();
+                return Browser.setupHorizontalArrangement3();
             case 47:
-                return Browser.lambda30();
+                return Browser.setupButton5Repl();
             case 48:
-                return Browser.lambda31();
+                return Browser.setupButton5();
             case 49:
                 return $main.Button5$Click();
             case 50:
-                return Browser.lambda32();
+                return Browser.setupVerticalArrangement2Repl();
             case 51:
-                return Browser.lambda33();
+                return Browser.setupVerticalArrangement2();
             case 52:
-                return Browser.lambda34();
+                return Browser.setupHorizontalScrollArrangement2Repl();
             case 53:
-                return Browser.lambda35();
+                return Browser.setupHorizontalScrollArrangement2();
             case 54:
-                return Browser.lambda36();
+                return Browser.setupImage4Repl();
             case 55:
-                return Browser.lambda37();
+                return Browser.setupImage4();
             case 56:
-                return Browser.lambda38();
+                return Browser.setupLabel4Repl();
             case 57:
-                return Browser.lambda39();
+                return Browser.setupLabel4();
             case 58:
-                return Browser.lambda40();
+                return Browser.setupImage5Repl();
             case 59:
-                return Browser.lambda41();
+                return Browser.setupImage5();
             case 60:
-                return Browser.lambda42();
+                return Browser.setupHorizontalArrangement4Repl();
             case 61:
-                return Browser.lambda43();
+                return Browser.setupHorizontalArrangement4();
             case 62:
-                return Browser.lambda44();
+                return Browser.setupLabel5Repl();
             case 63:
-                return Browser.lambda45();
+                return Browser.setupLabel5();
             case 64:
-                return Browser.lambda46();
+                return Browser.setupButton6Repl();
             case 65:
-                return Browser.lambda47();
+                return Browser.setupButton6();
             case 66:
                 return $main.Button6$Click();
             case 67:
-                return Browser.lambda48();
+                return Browser.setupHorizontalArrangement5Repl();
             case 68:
-                return Browser.lambda49();
+                return Browser.setupHorizontalArrangement5();
             case 69:
-                return Browser.lambda50();
+                return Browser.setupButton7Repl();
             case 70:
-                return Browser.lambda51();
+                return Browser.setupButton7();
             case 71:
                 return $main.Button7$Click();
             case 72:
-                return Browser.lambda52();
+                return Browser.setupHorizontalArrangement6Repl();
             case 73:
-                return Browser.lambda53();
+                return Browser.setupHorizontalArrangement6();
             case 74:
-                return Browser.lambda54();
+                return Browser.setupButton1Repl();
             case 75:
-                return Browser.lambda55();
+                return Browser.setupButton1();
             case 76:
                 return $main.Button1$Click();
             case 77:
-                return Browser.lambda56();
+                return Browser.setupLabel6Repl();
             case 78:
-                return Browser.lambda57();
+                return Browser.setupLabel6();
             case 79:
-                return Browser.lambda58();
+                return Browser.setupButton2Repl();
             case 80:
-                return Browser.lambda59();
+                return Browser.setupButton2();
             case 81:
                 return $main.Button2$Click();
             case 82:
-                return Browser.lambda60();
+                return Browser.setupLabel7Repl();
             case 83:
-                return Browser.lambda61();
+                return Browser.setupLabel7();
             case 84:
-                return Browser.lambda62();
+                return Browser.setupButton3Repl();
             case 85:
-                return Browser.lambda63();
+                return Browser.setupButton3();
             case 86:
                 return $main.Button3$Click();
             case 87:
-                return Browser.lambda64();
+                return Browser.setupAdMobInterstitial1Repl();
             case 88:
-                return Browser.lambda65();
+                return Browser.setupAdMobInterstitial1();
             case 89:
-                return Browser.lambda66();
+                return Browser.setupActivityStarter1Repl();
             case 90:
-                return Browser.lambda67();
+                return Browser.setupActivityStarter1();
             case 91:
-                return Browser.lambda68();
+                return Browser.setupActivityStarter2Repl();
             case 92:
-                return Browser.lambda69();
+                return Browser.setupActivityStarter2();
             case 93:
-                return Browser.lambda70();
+                return Browser.setupActivityStarter3Repl();
             case 94:
-                return Browser.lambda71();
+                return Browser.setupActivityStarter3();
             case 95:
-                return Browser.lambda72();
+                return Browser.setupActivityStarter4Repl();
             case 96:
-                return Browser.lambda73();
+                return Browser.setupActivityStarter4();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -108,11 +108,11 @@ public class Browser extends Screen {
       this.component("Browser", "ActivityStarter", "Activity_Starter4", 95);
    }
 
-   static Object lambda2() {
+   static Object returnNull() {
       return null;
    }
 
-   static Object lambda3() throws Throwable {
+   static Object setFormProperties() throws Throwable {
       return title("Browser");
    }
 
@@ -120,19 +120,19 @@ public class Browser extends Screen {
       return loadAds();
    }
 
-   static Object lambda4() throws Throwable {
-      return lambda5();
+   static Object setupHorizontalArrangement1Repl() throws Throwable {
+      return setupHorizontalArrangement1();
    }
 
-   static Object lambda5() throws Throwable {
+   static Object setupHorizontalArrangement1() throws Throwable {
       return set("Horizontal_Arrangement1", "Width", LENGTH_FILL_PARENT);
    }
 
-   static Object lambda6() throws Throwable {
-      return lambda7();
+   static Object setupAdMobBanner1Repl() throws Throwable {
+      return setupAdMobBanner1();
    }
 
-   static Object lambda7() throws Throwable {
+   static Object setupAdMobBanner1() throws Throwable {
       return ad("AdMob_Banner1", "YOUR_BANNER_AD_UNIT_ID");
    }
 
@@ -140,83 +140,83 @@ public class Browser extends Screen {
       return showBanner();
    }
 
-   static Object lambda8() throws Throwable {
-      return lambda9();
+   static Object setupVerticalArrangement1Repl() throws Throwable {
+      return setupVerticalArrangement1();
    }
 
-   static Object lambda9() throws Throwable {
+   static Object setupVerticalArrangement1() throws Throwable {
       return page("Vertical_Arrangement1", true);
    }
 
-   static Object lambda10() throws Throwable {
-      return lambda11();
+   static Object setupHorizontalScrollArrangement1Repl() throws Throwable {
+      return setupHorizontalScrollArrangement1();
    }
 
-   static Object lambda11() throws Throwable {
+   static Object setupHorizontalScrollArrangement1() throws Throwable {
       return gallery("Horizontal_Scroll_Arrange1");
    }
 
-   static Object lambda12() throws Throwable {
-      return lambda13();
+   static Object setupImage1Repl() throws Throwable {
+      return setupImage1();
    }
 
-   static Object lambda13() throws Throwable {
+   static Object setupImage1() throws Throwable {
       return image("Image1", "Browser_1.jpg");
    }
 
-   static Object lambda14() throws Throwable {
-      return lambda15();
+   static Object setupLabel1Repl() throws Throwable {
+      return setupLabel1();
    }
 
-   static Object lambda15() throws Throwable {
+   static Object setupLabel1() throws Throwable {
       return label("Label1");
    }
 
-   static Object lambda16() throws Throwable {
-      return lambda17();
+   static Object setupImage2Repl() throws Throwable {
+      return setupImage2();
    }
 
-   static Object lambda17() throws Throwable {
+   static Object setupImage2() throws Throwable {
       return image("Image2", "Browser_2.jpg");
    }
 
-   static Object lambda18() throws Throwable {
-      return lambda19();
+   static Object setupLabel2Repl() throws Throwable {
+      return setupLabel2();
    }
 
-   static Object lambda19() throws Throwable {
+   static Object setupLabel2() throws Throwable {
       return label("Label2");
    }
 
-   static Object lambda20() throws Throwable {
-      return lambda21();
+   static Object setupImage3Repl() throws Throwable {
+      return setupImage3();
    }
 
-   static Object lambda21() throws Throwable {
+   static Object setupImage3() throws Throwable {
       return image("Image3", "Browser_3.jpg");
    }
 
-   static Object lambda22() throws Throwable {
-      return lambda23();
+   static Object setupHorizontalArrangement2Repl() throws Throwable {
+      return setupHorizontalArrangement2();
    }
 
-   static Object lambda23() throws Throwable {
+   static Object setupHorizontalArrangement2() throws Throwable {
       return row("Horizontal_Arrangement2", COLOR_WHITE);
    }
 
-   static Object lambda24() throws Throwable {
-      return lambda25();
+   static Object setupLabel3Repl() throws Throwable {
+      return setupLabel3();
    }
 
-   static Object lambda25() throws Throwable {
+   static Object setupLabel3() throws Throwable {
       return label("Label3");
    }
 
-   static Object lambda26() throws Throwable {
-      return lambda27();
+   static Object setupButton4Repl() throws Throwable {
+      return setupButton4();
    }
 
-   static Object lambda27() throws Throwable {
+   static Object setupButton4() throws Throwable {
       return link("Button4");
    }
 
@@ -224,19 +224,19 @@ public class Browser extends Screen {
       return start("Activity_Starter1");
    }
 
-   static Object lambda28() throws Throwable {
-      return lambda29();
+   static Object setupHorizontalArrangement3Repl() throws Throwable {
+      return setupHorizontalArrangement3();
    }
 
-   static Object lambda29() throws Throwable {
+   static Object setupHorizontalArrangement3() throws Throwable {
       return row("Horizontal_Arrangement3", COLOR_WHITE);
    }
 
-   static Object lambda30() throws Throwable {
-      return lambda31();
+   static Object setupButton5Repl() throws Throwable {
+      return setupButton5();
    }
 
-   static Object lambda31() throws Throwable {
+   static Object setupButton5() throws Throwable {
       return link("Button5");
    }
 
@@ -244,67 +244,67 @@ public class Browser extends Screen {
       return start("Activity_Starter2");
    }
 
-   static Object lambda32() throws Throwable {
-      return lambda33();
+   static Object setupVerticalArrangement2Repl() throws Throwable {
+      return setupVerticalArrangement2();
    }
 
-   static Object lambda33() throws Throwable {
+   static Object setupVerticalArrangement2() throws Throwable {
       return page("Vertical_Arrangement2", false);
    }
 
-   static Object lambda34() throws Throwable {
-      return lambda35();
+   static Object setupHorizontalScrollArrangement2Repl() throws Throwable {
+      return setupHorizontalScrollArrangement2();
    }
 
-   static Object lambda35() throws Throwable {
+   static Object setupHorizontalScrollArrangement2() throws Throwable {
       return gallery("Horizontal_Scroll_Arrange2");
    }
 
-   static Object lambda36() throws Throwable {
-      return lambda37();
+   static Object setupImage4Repl() throws Throwable {
+      return setupImage4();
    }
 
-   static Object lambda37() throws Throwable {
+   static Object setupImage4() throws Throwable {
       return image("Image4", "Browser_4.jpg");
    }
 
-   static Object lambda38() throws Throwable {
-      return lambda39();
+   static Object setupLabel4Repl() throws Throwable {
+      return setupLabel4();
    }
 
-   static Object lambda39() throws Throwable {
+   static Object setupLabel4() throws Throwable {
       return label("Label4");
    }
 
-   static Object lambda40() throws Throwable {
-      return lambda41();
+   static Object setupImage5Repl() throws Throwable {
+      return setupImage5();
    }
 
-   static Object lambda41() throws Throwable {
+   static Object setupImage5() throws Throwable {
       return image("Image5", "Browser_5.jpg");
    }
 
-   static Object lambda42() throws Throwable {
-      return lambda43();
+   static Object setupHorizontalArrangement4Repl() throws Throwable {
+      return setupHorizontalArrangement4();
    }
 
-   static Object lambda43() throws Throwable {
+   static Object setupHorizontalArrangement4() throws Throwable {
       return row("Horizontal_Arrangement4", COLOR_WHITE);
    }
 
-   static Object lambda44() throws Throwable {
-      return lambda45();
+   static Object setupLabel5Repl() throws Throwable {
+      return setupLabel5();
    }
 
-   static Object lambda45() throws Throwable {
+   static Object setupLabel5() throws Throwable {
       return label("Label5");
    }
 
-   static Object lambda46() throws Throwable {
-      return lambda47();
+   static Object setupButton6Repl() throws Throwable {
+      return setupButton6();
    }
 
-   static Object lambda47() throws Throwable {
+   static Object setupButton6() throws Throwable {
       return link("Button6");
    }
 
@@ -312,19 +312,19 @@ public class Browser extends Screen {
       return start("Activity_Starter3");
    }
 
-   static Object lambda48() throws Throwable {
-      return lambda49();
+   static Object setupHorizontalArrangement5Repl() throws Throwable {
+      return setupHorizontalArrangement5();
    }
 
-   static Object lambda49() throws Throwable {
+   static Object setupHorizontalArrangement5() throws Throwable {
       return row("Horizontal_Arrangement5", COLOR_WHITE);
    }
 
-   static Object lambda50() throws Throwable {
-      return lambda51();
+   static Object setupButton7Repl() throws Throwable {
+      return setupButton7();
    }
 
-   static Object lambda51() throws Throwable {
+   static Object setupButton7() throws Throwable {
       return link("Button7");
    }
 
@@ -332,19 +332,19 @@ public class Browser extends Screen {
       return start("Activity_Starter4");
    }
 
-   static Object lambda52() throws Throwable {
-      return lambda53();
+   static Object setupHorizontalArrangement6Repl() throws Throwable {
+      return setupHorizontalArrangement6();
    }
 
-   static Object lambda53() throws Throwable {
+   static Object setupHorizontalArrangement6() throws Throwable {
       return row("Horizontal_Arrangement6", COLOR_NAV);
    }
 
-   static Object lambda54() throws Throwable {
-      return lambda55();
+   static Object setupButton1Repl() throws Throwable {
+      return setupButton1();
    }
 
-   static Object lambda55() throws Throwable {
+   static Object setupButton1() throws Throwable {
       return button("Button1", "<");
    }
 
@@ -352,19 +352,19 @@ public class Browser extends Screen {
       return show("Vertical_Arrangement2", "Vertical_Arrangement1");
    }
 
-   static Object lambda56() throws Throwable {
-      return lambda57();
+   static Object setupLabel6Repl() throws Throwable {
+      return setupLabel6();
    }
 
-   static Object lambda57() throws Throwable {
+   static Object setupLabel6() throws Throwable {
       return label("Label6");
    }
 
-   static Object lambda58() throws Throwable {
-      return lambda59();
+   static Object setupButton2Repl() throws Throwable {
+      return setupButton2();
    }
 
-   static Object lambda59() throws Throwable {
+   static Object setupButton2() throws Throwable {
       return button("Button2", "O");
    }
 
@@ -372,19 +372,19 @@ public class Browser extends Screen {
       return open("Home");
    }
 
-   static Object lambda60() throws Throwable {
-      return lambda61();
+   static Object setupLabel7Repl() throws Throwable {
+      return setupLabel7();
    }
 
-   static Object lambda61() throws Throwable {
+   static Object setupLabel7() throws Throwable {
       return label("Label7");
    }
 
-   static Object lambda62() throws Throwable {
-      return lambda63();
+   static Object setupButton3Repl() throws Throwable {
+      return setupButton3();
    }
 
-   static Object lambda63() throws Throwable {
+   static Object setupButton3() throws Throwable {
       return button("Button3", ">");
    }
 
@@ -392,43 +392,43 @@ public class Browser extends Screen {
       return show("Vertical_Arrangement1", "Vertical_Arrangement2");
    }
 
-   static Object lambda64() throws Throwable {
-      return lambda65();
+   static Object setupAdMobInterstitial1Repl() throws Throwable {
+      return setupAdMobInterstitial1();
    }
 
-   static Object lambda65() throws Throwable {
+   static Object setupAdMobInterstitial1() throws Throwable {
       return ad("AdMob_Interstitial1", "YOUR_INTERSTITIAL_AD_UNIT_ID");
    }
 
-   static Object lambda66() throws Throwable {
-      return lambda67();
+   static Object setupActivityStarter1Repl() throws Throwable {
+      return setupActivityStarter1();
    }
 
-   static Object lambda67() throws Throwable {
+   static Object setupActivityStarter1() throws Throwable {
       return starter("Activity_Starter1", 9);
    }
 
-   static Object lambda68() throws Throwable {
-      return lambda69();
+   static Object setupActivityStarter2Repl() throws Throwable {
+      return setupActivityStarter2();
    }
 
-   static Object lambda69() throws Throwable {
+   static Object setupActivityStarter2() throws Throwable {
       return starter("Activity_Starter2", 10);
    }
 
-   static Object lambda70() throws Throwable {
-      return lambda71();
+   static Object setupActivityStarter3Repl() throws Throwable {
+      return setupActivityStarter3();
    }
 
-   static Object lambda71() throws Throwable {
+   static Object setupActivityStarter3() throws Throwable {
       return starter("Activity_Starter3", 11);
    }
 
-   static Object lambda72() throws Throwable {
-      return lambda73();
+   static Object setupActivityStarter4Repl() throws Throwable {
+      return setupActivityStarter4();
    }
 
-   static Object lambda73() throws Throwable {
+   static Object setupActivityStarter4() throws Throwable {
       return starter("Activity_Starter4", 12);
    }
 }

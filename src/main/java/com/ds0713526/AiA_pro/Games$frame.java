@@ -360,7 +360,7 @@ public class Games$frame extends ModuleBody {
    }
 
    /**
-    * Runs zero-argument procedures. Most selectors call static lambdaN methods that need no form
+    * Runs zero-argument procedures. Most selectors call static Games methods that need no form
     * instance. Selectors 16, 18, 23, 38, 43, 58, 63, 68, 73 and 78 call instance methods and so go
     * through $main.
     */
@@ -368,7 +368,7 @@ public class Games$frame extends ModuleBody {
       Object result;
       switch(method.selector) {
       case 15:
-         result = Games.lambda2();
+         result = Games.returnNull();
          break;
       case 16:
          // $define returns nothing, so the call yields Values.empty like the other effect-only
@@ -377,220 +377,220 @@ public class Games$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 17:
-         result = Games.lambda3();
+         result = Games.setFormProperties();
          break;
       case 18:
          result = this.$main.Games$Initialize();
          break;
       case 19:
-         result = Games.lambda4();
+         result = Games.setupHorizontalArrangement1Repl();
          break;
       case 20:
-         result = Games.lambda5();
+         result = Games.setupHorizontalArrangement1();
          break;
       case 21:
-         result = Games.lambda6();
+         result = Games.setupAdMobBanner1Repl();
          break;
       case 22:
-         result = Games.lambda7();
+         result = Games.setupAdMobBanner1();
          break;
       case 23:
          result = this.$main.AdMob_Banner1$AdLoaded();
          break;
       case 24:
-         result = Games.lambda8();
+         result = Games.setupVerticalArrangement1Repl();
          break;
       case 25:
-         result = Games.lambda9();
+         result = Games.setupVerticalArrangement1();
          break;
       case 26:
-         result = Games.lambda10();
+         result = Games.setupHorizontalScrollArrangement1Repl();
          break;
       case 27:
-         result = Games.lambda11();
+         result = Games.setupHorizontalScrollArrangement1();
          break;
       case 28:
-         result = Games.lambda12();
+         result = Games.setupImage1Repl();
          break;
       case 29:
-         result = Games.lambda13();
+         result = Games.setupImage1();
          break;
       case 30:
-         result = Games.lambda14();
+         result = Games.setupLabel1Repl();
          break;
       case 31:
-         result = Games.lambda15();
+         result = Games.setupLabel1();
          break;
       case 32:
-         result = Games.lambda16();
+         result = Games.setupImage2Repl();
          break;
       case 33:
-         result = Games.lambda17();
+         result = Games.setupImage2();
          break;
       case 34:
-         result = Games.lambda18();
+         result = Games.setupHorizontalArrangement2Repl();
          break;
       case 35:
-         result = Games.lambda19();
+         result = Games.setupHorizontalArrangement2();
          break;
       case 36:
-         result = Games.lambda20();
+         result = Games.setupButton6Repl();
          break;
       case 37:
-         result = Games.lambda21();
+         result = Games.setupButton6();
          break;
       case 38:
          result = this.$main.Button6$Click();
          break;
       case 39:
-         result = Games.lambda22();
+         result = Games.setupHorizontalArrangement3Repl();
          break;
       case 40:
-         result = Games.lambda23();
+         result = Games.setupHorizontalArrangement3();
          break;
       case 41:
-         result = Games.lambda24();
+         result = Games.setupButton7Repl();
          break;
       case 42:
-         result = Games.lambda25();
+         result = Games.setupButton7();
          break;
       case 43:
          result = this.$main.Button7$Click();
          break;
       case 44:
-         result = Games.lambda26();
+         result = Games.setupVerticalArrangement2Repl();
          break;
       case 45:
-         result = Games.lambda27();
+         result = Games.setupVerticalArrangement2();
          break;
       case 46:
-         result = Games.lambda28();
+         result = Games.setupHorizontalScrollArrangement2Repl();
          break;
       case 47:
-         result = Games.lambda29();
+         result = Games.setupHorizontalScrollArrangement2();
          break;
       case 48:
-         result = Games.lambda30();
+         result = Games.setupImage3Repl();
          break;
       case 49:
-         result = Games.lambda31();
+         result = Games.setupImage3();
          break;
       case 50:
-         result = Games.lambda32();
+         result = Games.setupLabel2Repl();
          break;
       case 51:
-         result = Games.lambda33();
+         result = Games.setupLabel2();
          break;
       case 52:
-         result = Games.lambda34();
+         result = Games.setupImage4Repl();
          break;
       case 53:
-         result = Games.lambda35();
+         result = Games.setupImage4();
          break;
       case 54:
-         result = Games.lambda36();
+         result = Games.setupHorizontalArrangement4Repl();
          break;
       case 55:
-         result = Games.lambda37();
+         result = Games.setupHorizontalArrangement4();
          break;
       case 56:
-         result = Games.lambda38();
+         result = Games.setupButton4Repl();
          break;
       case 57:
-         result = Games.lambda39();
+         result = Games.setupButton4();
          break;
       case 58:
          result = this.$main.Button4$Click();
          break;
       case 59:
-         result = Games.lambda40();
+         result = Games.setupHorizontalArrangement5Repl();
          break;
       case 60:
-         result = Games.lambda41();
+         result = Games.setupHorizontalArrangement5();
          break;
       case 61:
-         result = Games.lambda42();
+         result = Games.setupButton5Repl();
          break;
       case 62:
-         result = Games.lambda43();
+         result = Games.setupButton5();
          break;
       case 63:
          result = this.$main.Button5$Click();
          break;
       case 64:
-         result = Games.lambda44();
+         result = Games.setupHorizontalArrangement6Repl();
          break;
       case 65:
-         result = Games.lambda45();
+         result = Games.setupHorizontalArrangement6();
          break;
       case 66:
-         result = Games.lambda46();
+         result = Games.setupButton1Repl();
          break;
       case 67:
-         result = Games.lambda47();
+         result = Games.setupButton1();
          break;
       case 68:
          result = this.$main.Button1$Click();
          break;
       case 69:
-         result = Games.lambda48();
+         result = Games.setupLabel3Repl();
          break;
       case 70:
-         result = Games.lambda49();
+         result = Games.setupLabel3();
          break;
       case 71:
-         result = Games.lambda50();
+         result = Games.setupButton2Repl();
          break;
       case 72:
-         result = Games.lambda51();
+         result = Games.setupButton2();
          break;
       case 73:
          result = this.$main.Button2$Click();
          break;
       case 74:
-         result = Games.lambda52();
+         result = Games.setupLabel4Repl();
          break;
       case 75:
-         result = Games.lambda53();
+         result = Games.setupLabel4();
          break;
       case 76:
-         result = Games.lambda54();
+         result = Games.setupButton3Repl();
          break;
       case 77:
-         result = Games.lambda55();
+         result = Games.setupButton3();
          break;
       case 78:
          result = this.$main.Button3$Click();
          break;
       case 79:
-         result = Games.lambda56();
+         result = Games.setupAdMobInterstitial1Repl();
          break;
       case 80:
-         result = Games.lambda57();
+         result = Games.setupAdMobInterstitial1();
          break;
       case 81:
-         result = Games.lambda58();
+         result = Games.setupActivityStarter1Repl();
          break;
       case 82:
-         result = Games.lambda59();
+         result = Games.setupActivityStarter1();
          break;
       case 83:
-         result = Games.lambda60();
+         result = Games.setupActivityStarter2Repl();
          break;
       case 84:
-         result = Games.lambda61();
+         result = Games.setupActivityStarter2();
          break;
       case 85:
-         result = Games.lambda62();
+         result = Games.setupActivityStarter3Repl();
          break;
       case 86:
-         result = Games.lambda63();
+         result = Games.setupActivityStarter3();
          break;
       case 87:
-         result = Games.lambda64();
+         result = Games.setupActivityStarter4Repl();
          break;
       case 88:
-         result = Games.lambda65();
+         result = Games.setupActivityStarter4();
          break;
       default:
          result = super.apply0(method);

@@ -51,34 +51,34 @@ public class Home$frame extends ModuleBody
 		switch (method.selector)
 		{
 			case 15 :
-				return Home.lambda2();
+				return Home.returnNull();
 			case 16 :
 				$main.$define();
 				return Values.empty;
 			case 17 :
-				return Home.lambda3();
+				return Home.setFormProperties();
 			case 18 :
-				return Home.lambda4();
+				return Home.setupButton1Repl();
 			case 19 :
-				return Home.lambda5();
+				return Home.setupButton1();
 			case 20 :
 				return $main.Button1$Click();
 			case 21 :
-				return Home.lambda6();
+				return Home.setupButton2Repl();
 			case 22 :
-				return Home.lambda7();
+				return Home.setupButton2();
 			case 23 :
 				return $main.Button2$Click();
 			case 24 :
-				return Home.lambda8();
+				return Home.setupButton3Repl();
 			case 25 :
-				return Home.lambda9();
+				return Home.setupButton3();
 			case 26 :
 				return $main.Button3$Click();
 			case 27 :
-				return Home.lambda10();
+				return Home.setupButton4Repl();
 			case 28 :
-				return Home.lambda11();
+				return Home.setupButton4();
 			case 29 :
 				return $main.Button4$Click();
 			default:

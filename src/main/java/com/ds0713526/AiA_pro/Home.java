@@ -30,19 +30,19 @@ public class Home extends Screen {
       this.handler("Button4", "Click", 29);
    }
 
-   static Object lambda2() {
+   static Object returnNull() {
       return null;
    }
 
-   static Object lambda3() throws Throwable {
+   static Object setFormProperties() throws Throwable {
       return title("Home");
    }
 
-   static Object lambda4() throws Throwable {
-      return lambda5();
+   static Object setupButton1Repl() throws Throwable {
+      return setupButton1();
    }
 
-   static Object lambda5() throws Throwable {
+   static Object setupButton1() throws Throwable {
       return button("Button1", "Singin");
    }
 
@@ -50,11 +50,11 @@ public class Home extends Screen {
       return open("Singin");
    }
 
-   static Object lambda6() throws Throwable {
-      return lambda7();
+   static Object setupButton2Repl() throws Throwable {
+      return setupButton2();
    }
 
-   static Object lambda7() throws Throwable {
+   static Object setupButton2() throws Throwable {
       return button("Button2", "Auto");
    }
 
@@ -62,11 +62,11 @@ public class Home extends Screen {
       return open("Auto");
    }
 
-   static Object lambda8() throws Throwable {
-      return lambda9();
+   static Object setupButton3Repl() throws Throwable {
+      return setupButton3();
    }
 
-   static Object lambda9() throws Throwable {
+   static Object setupButton3() throws Throwable {
       return button("Button3", "Browser");
    }
 
@@ -74,11 +74,11 @@ public class Home extends Screen {
       return open("Browser");
    }
 
-   static Object lambda10() throws Throwable {
-      return lambda11();
+   static Object setupButton4Repl() throws Throwable {
+      return setupButton4();
    }
 
-   static Object lambda11() throws Throwable {
+   static Object setupButton4() throws Throwable {
       return button("Button4", "Games");
    }
 
