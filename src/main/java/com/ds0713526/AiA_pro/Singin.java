@@ -369,7 +369,7 @@ public class Singin extends Form implements Runnable {
 
    static final FString VERTICAL_ARRANGEMENT3_TYPE;
 
-   static final SimpleSymbol SYM_next1$Click;
+   static final SimpleSymbol SYM_NEXT1$Click;
 
    static final FString NEXT1_TYPE_ALT;
 
@@ -385,7 +385,7 @@ public class Singin extends Form implements Runnable {
 
    static final FString LABEL11_TYPE;
 
-   static final SimpleSymbol SYM_home1$Click;
+   static final SimpleSymbol SYM_HOME1$Click;
 
    static final PairWithPosition HOME1_CLICK_LOCATION;
 
@@ -679,7 +679,7 @@ public class Singin extends Form implements Runnable {
 
    static final SimpleSymbol SYM_APP_NAME;
 
-   static final SimpleSymbol SYM_THE_NULL__VALUE;
+   static final SimpleSymbol SYM_THE_NULL_VALUE;
 
    static final SimpleSymbol SYM_GET_MESSAGE;
 
@@ -1174,9 +1174,9 @@ public class Singin extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(SYM_home1$Click, this.home1$Click);
+         runtime.addToCurrentFormEnvironment(SYM_HOME1$Click, this.home1$Click);
       } else {
-         this.addToFormEnvironment(SYM_home1$Click, this.home1$Click);
+         this.addToFormEnvironment(SYM_HOME1$Click, this.home1$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1202,9 +1202,9 @@ public class Singin extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(SYM_next1$Click, this.next1$Click);
+         runtime.addToCurrentFormEnvironment(SYM_NEXT1$Click, this.next1$Click);
       } else {
-         this.addToFormEnvironment(SYM_next1$Click, this.next1$Click);
+         this.addToFormEnvironment(SYM_NEXT1$Click, this.next1$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1589,7 +1589,7 @@ public class Singin extends Form implements Runnable {
          try {
             // This adds *the-null-value* as one more global. Because of the prepend-then-reverse
             // order, it is bound after any global registered earlier.
-            this.addToGlobalVars(SYM_THE_NULL__VALUE, nullValueThunk);
+            this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
             LList glvl = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
             for(Object arg$Mnlist = glvl; arg$Mnlist != LList.Empty; arg$Mnlist = ((Pair)arg$Mnlist).getCdr()) {
@@ -2489,12 +2489,12 @@ public class Singin extends Form implements Runnable {
       label10Init = new ModuleMethod(frame, 75, null, 0);
       home1ReplInit = new ModuleMethod(frame, 76, null, 0);
       home1Init = new ModuleMethod(frame, 77, null, 0);
-      this.home1$Click = new ModuleMethod(frame, 78, SYM_home1$Click, 0);
+      this.home1$Click = new ModuleMethod(frame, 78, SYM_HOME1$Click, 0);
       label11ReplInit = new ModuleMethod(frame, 79, null, 0);
       label11Init = new ModuleMethod(frame, 80, null, 0);
       next1ReplInit = new ModuleMethod(frame, 81, null, 0);
       next1Init = new ModuleMethod(frame, 82, null, 0);
-      this.next1$Click = new ModuleMethod(frame, 83, SYM_next1$Click, 0);
+      this.next1$Click = new ModuleMethod(frame, 83, SYM_NEXT1$Click, 0);
       verticalArrangement3ReplInit = new ModuleMethod(frame, 84, null, 0);
       verticalArrangement3Init = new ModuleMethod(frame, 85, null, 0);
       horizontalScrollArrangement3ReplInit = new ModuleMethod(frame, 86, null, 0);
@@ -2624,7 +2624,7 @@ public class Singin extends Form implements Runnable {
          VERTICAL_ARRANGEMENT3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
          VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         SYM_next1$Click = (SimpleSymbol)(new SimpleSymbol("next1$Click")).readResolve();
+         SYM_NEXT1$Click = (SimpleSymbol)(new SimpleSymbol("next1$Click")).readResolve();
          NEXT1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
          SYM_NEXT1 = (SimpleSymbol)(new SimpleSymbol("next1")).readResolve();
          NEXT1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2632,7 +2632,7 @@ public class Singin extends Form implements Runnable {
          LABEL11_WIDTH = IntNum.make(-1010);
          SYM_LABEL11 = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
          LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         SYM_home1$Click = (SimpleSymbol)(new SimpleSymbol("home1$Click")).readResolve();
+         SYM_HOME1$Click = (SimpleSymbol)(new SimpleSymbol("home1$Click")).readResolve();
          HOME1_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519832145966_0.7552061015722561-0/youngandroidproject/../src/com/ds0713526/AiA_pro/Singin.yail", 1273931);
          HOME1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
          SYM_HOME1 = (SimpleSymbol)(new SimpleSymbol("home1")).readResolve();
@@ -2782,7 +2782,7 @@ public class Singin extends Form implements Runnable {
          SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
          SYM_SIZING = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
          SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-         SYM_THE_NULL__VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         SYM_THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          SYM_SINGIN = (SimpleSymbol)(new SimpleSymbol("Singin")).readResolve();
       } catch (Throwable thrown) {
