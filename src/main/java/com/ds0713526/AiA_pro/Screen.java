@@ -231,8 +231,8 @@ abstract class Screen extends Form implements Runnable {
 
    public void processException(Object exception) {
       try {
-         Object ex = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, misc.string$To$Symbol("getMessage")));
-         RuntimeErrorAlert.alert(this, ex == null ? null : ex.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, misc.string$To$Symbol("getMessage")));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
       }
@@ -260,8 +260,8 @@ abstract class Screen extends Form implements Runnable {
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {
-      String fName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(fName));
+      String handlerName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(handlerName));
    }
 
    /** Builds the screen from what run recorded, in Singin's order (see Singin.$define). */
@@ -283,8 +283,8 @@ abstract class Screen extends Form implements Runnable {
          try {
             this.addToGlobalVars(misc.string$To$Symbol("*the-null-value*"), procedures[15]);
             for (Object g = lists.reverse(this.global$Mnvars$Mnto$Mncreate); g != LList.Empty; g = ((Pair) g).getCdr()) {
-               Object vandv = ((Pair) g).getCar();
-               this.addToGlobalVarEnvironment((Symbol) lists.car.apply1(vandv), Scheme.applyToArgs.apply1(lists.cadr.apply1(vandv)));
+               Object global = ((Pair) g).getCar();
+               this.addToGlobalVarEnvironment((Symbol) lists.car.apply1(global), Scheme.applyToArgs.apply1(lists.cadr.apply1(global)));
             }
             for (Object t = lists.reverse(this.form$Mndo$Mnafter$Mncreation); t != LList.Empty; t = ((Pair) t).getCdr()) {
                misc.force(((Pair) t).getCar());

@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -817,16 +816,15 @@ public class Singin extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       // The runtime module must be initialized before any runtime call below reads its state, such
       // as $Stthis$Mnis$Mnthe$Mnrepl$St.
-      Object runtimeModule = require.find("com.google.youngandroid.runtime");
-      ((Runnable) runtimeModule).run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the form symbol. For this screen that name is
       // "Singin".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SINGIN));
       // The globals environment name is the form name plus a suffix. For this screen that is
       // "Singin-global-vars".
-      FString sym_singin = strings.stringAppend(misc.symbol$To$String(SYM_SINGIN), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(sym_singin == null ? null : sym_singin.toString());
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SINGIN), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static reference stays null until $define sets it after recording finishes.
       Singin = null;
       this.form$Mnname$Mnsymbol = SYM_SINGIN;
@@ -836,8 +834,7 @@ public class Singin extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-      ((Runnable) runtimeModule1).run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       // Any value other than Boolean.FALSE, null included, selects the REPL path. The same test is
       // repeated before every step below.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1493,8 +1490,8 @@ public class Singin extends Form implements Runnable {
       try {
          // getMessage is looked up by name and then applied, so any object with such a method
          // works, not only a Throwable.
-         Object ex = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
-         RuntimeErrorAlert.alert(this, ex == null ? null : ex.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable thrown) {
          // A failure while building or showing the alert is rethrown unchanged to the caller.
          throw rethrow$(thrown);
@@ -1540,10 +1537,9 @@ public class Singin extends Form implements Runnable {
     * null.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
-      String fName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+      String handlerName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       // string->symbol interns the name, so it matches the symbols bound by run.
-      SimpleSymbol sComponentName = misc.string$To$Symbol(fName);
-      return this.lookupInFormEnvironment(sComponentName);
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(handlerName));
    }
 
    /**
@@ -1573,16 +1569,15 @@ public class Singin extends Form implements Runnable {
          // This binds the form under its own name. Top-level components list SYM_SINGIN as their
          // container, so this binding must exist before the creation loop looks containers up.
          this.addToFormEnvironment(SYM_SINGIN, this);
-         LList evts = this.events$Mnto$Mnregister;
 
          // Each entry is a (component . event) pair made by addToEvents. Car and cdr give the
          // component and event names passed to the dispatcher.
-         for(Object arg$Mnlist = evts; arg$Mnlist != LList.Empty; arg$Mnlist = ((Pair)arg$Mnlist).getCdr()) {
-            Object eventPair = ((Pair)arg$Mnlist).getCar();
-            Object arg$Mnlist1 = lists.car.apply1(eventPair);
-            String sComponent = arg$Mnlist1 == null ? null : arg$Mnlist1.toString();
-            arg$Mnlist1 = lists.cdr.apply1(eventPair);
-            String sEvent = arg$Mnlist1 == null ? null : arg$Mnlist1.toString();
+         for(Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+            Object eventPair = ((Pair)rest).getCar();
+            Object name = lists.car.apply1(eventPair);
+            String sComponent = name == null ? null : name.toString();
+            name = lists.cdr.apply1(eventPair);
+            String sEvent = name == null ? null : name.toString();
             EventDispatcher.registerEventForDelegation(this, sComponent, sEvent);
          }
 
@@ -1590,22 +1585,21 @@ public class Singin extends Form implements Runnable {
             // This adds *the-null-value* as one more global. Because of the prepend-then-reverse
             // order, it is bound after any global registered earlier.
             this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-            LList glvl = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
-            for(Object arg$Mnlist = glvl; arg$Mnlist != LList.Empty; arg$Mnlist = ((Pair)arg$Mnlist).getCdr()) {
-               Object vandv = ((Pair)arg$Mnlist).getCar();
-               Object varname = lists.car.apply1(vandv);
-               Object nametoCheck = lists.cadr.apply1(vandv);
+            for(Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+               Object global = ((Pair)rest).getCar();
+               Object varname = lists.car.apply1(global);
+               Object valueThunk = lists.cadr.apply1(global);
                // The second element of each entry is a thunk. It is called here and its result,
                // not the thunk itself, is bound under the name.
-               this.addToGlobalVarEnvironment((Symbol)varname, Scheme.applyToArgs.apply1(nametoCheck));
+               this.addToGlobalVarEnvironment((Symbol)varname, Scheme.applyToArgs.apply1(valueThunk));
             }
 
             // Deferred form actions, such as the Promise over formPropertiesThunk, are forced in
             // registration order. They run after globals exist and before any component is
             // created.
-            for(Object arg$Mnlist = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg$Mnlist != LList.Empty; arg$Mnlist = ((Pair)arg$Mnlist).getCdr()) {
-               Object thunk = ((Pair)arg$Mnlist).getCar();
+            for(Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+               Object thunk = ((Pair)rest).getCar();
                misc.force(thunk);
             }
 
@@ -1614,10 +1608,9 @@ public class Singin extends Form implements Runnable {
             // (A B).
             LList componentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
 
-            for(Object arg$Mnlist = componentsToCreate; arg$Mnlist != LList.Empty; arg$Mnlist = ((Pair)arg$Mnlist).getCdr()) {
-               Object component = ((Pair)arg$Mnlist).getCar();
+            for(Object rest = componentsToCreate; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+               Object component = ((Pair)rest).getCar();
                Object varname = lists.caddr.apply1(component);
-               lists.cadddr.apply1(component);
                Object componentTypeName = lists.cadr.apply1(component);
                Object containerName = lists.car.apply1(component);
                // The container is looked up by name, so it must already be bound. The list is
@@ -1634,13 +1627,12 @@ public class Singin extends Form implements Runnable {
                this.addToFormEnvironment((Symbol)varname, createdComponent);
             }
 
-            Pair cdrComponentsToCreate;
+            Pair pair;
             // Second pass: property initializers run only after every component exists. That way a
             // setter that names another component finds it bound.
-            for(Object arg$Mnlist = componentsToCreate; arg$Mnlist != LList.Empty; arg$Mnlist = cdrComponentsToCreate.getCdr()) {
-               cdrComponentsToCreate = (Pair)arg$Mnlist;
-               Object component = cdrComponentsToCreate.getCar();
-               lists.caddr.apply1(component);
+            for(Object rest = componentsToCreate; rest != LList.Empty; rest = pair.getCdr()) {
+               pair = (Pair)rest;
+               Object component = pair.getCar();
                Object initializer = lists.cadddr.apply1(component);
                // An entry whose initializer is Boolean.FALSE is skipped. Every entry this form
                // registers carries a thunk.
@@ -1651,11 +1643,10 @@ public class Singin extends Form implements Runnable {
 
             // Third pass: each component gets the form's initialize call only after all of them
             // exist and have their properties set.
-            for(Object arg$Mnlist = componentsToCreate; arg$Mnlist != LList.Empty; arg$Mnlist = cdrComponentsToCreate.getCdr()) {
-               cdrComponentsToCreate = (Pair)arg$Mnlist;
-               Object component = cdrComponentsToCreate.getCar();
+            for(Object rest = componentsToCreate; rest != LList.Empty; rest = pair.getCdr()) {
+               pair = (Pair)rest;
+               Object component = pair.getCar();
                Object componentName = lists.caddr.apply1(component);
-               lists.cadddr.apply1(component);
                // The component is read back from the field written in the first pass, so the
                // object initialized here is the same one bound in the form environment.
                Object componentObject = SlotGet.field.apply2(this, componentName);
@@ -1676,11 +1667,8 @@ public class Singin extends Form implements Runnable {
     * Button8 and Click produce Button8Click.
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-      LList arguments = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = arguments;
+      Object remaining = LList.makeList(args, 0);
 
       while(remaining != LList.Empty) {
          Pair pair;
@@ -1708,7 +1696,7 @@ public class Singin extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          // The joined value must be a CharSequence, or WrongType is thrown before string->symbol.
@@ -2423,9 +2411,8 @@ public class Singin extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
       // The unnamed zero-argument thunk that $define binds as *the-null-value*.
-      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-      method.setProperty("source-location", "/tmp/runtime28583238095262479.scm:552");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime28583238095262479.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // The form-properties thunk. run wraps it in a Promise so it is forced only once.
       formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
