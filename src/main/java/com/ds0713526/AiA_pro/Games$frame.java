@@ -36,7 +36,6 @@ public class Games$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 3:
-         Games games = this.$main;
 
          Symbol symbol;
          try {
@@ -48,10 +47,9 @@ public class Games$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         result = games.lookupInFormEnvironment(symbol);
+         result = this.$main.lookupInFormEnvironment(symbol);
          break;
       case 5:
-         games = this.$main;
 
          try {
             symbol = (Symbol)arg;
@@ -61,7 +59,7 @@ public class Games$frame extends ModuleBody {
 
          // The Java boolean is boxed to the shared Boolean constants, so callers always get
          // Boolean.TRUE or Boolean.FALSE, never a fresh Boolean.
-         result = games.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          break;
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
@@ -144,7 +142,6 @@ public class Games$frame extends ModuleBody {
       Object result;
       switch(method.selector) {
       case 2:
-         Games games = this.$main;
 
          Symbol symbol;
          try {
@@ -153,13 +150,12 @@ public class Games$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         games.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          result = Values.empty;
          break;
       // Two-argument form of lookup-in-form-environment. The second argument is passed through to
       // lookupInFormEnvironment along with the symbol.
       case 3:
-         games = this.$main;
 
          try {
             symbol = (Symbol)arg1;
@@ -167,10 +163,9 @@ public class Games$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         result = games.lookupInFormEnvironment(symbol, arg2);
+         result = this.$main.lookupInFormEnvironment(symbol, arg2);
          break;
       case 6:
-         games = this.$main;
 
          try {
             symbol = (Symbol)arg1;
@@ -178,7 +173,7 @@ public class Games$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         games.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          result = Values.empty;
          break;
       case 7:
@@ -272,7 +267,6 @@ public class Games$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 13:
-         Games games = this.$main;
 
          Component component;
          try {
@@ -304,7 +298,7 @@ public class Games$frame extends ModuleBody {
 
          // dispatchEvent's boolean result is returned as a Boolean constant, like the predicate in
          // apply1.
-         result = games.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          break;
       default:
          result = super.apply4(method, arg1, arg2, arg3, arg4);

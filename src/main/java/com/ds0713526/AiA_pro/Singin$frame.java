@@ -674,34 +674,34 @@ public class Singin$frame extends ModuleBody
 				{
 					throw new WrongType(cce, "dispatchEvent", 1, arg1);
 				}
-				String str;
+				String componentName;
 				try
 				{
-					str = (String) arg2;
+					componentName = (String) arg2;
 				}
 				catch (ClassCastException cce)
 				{
 					throw new WrongType(cce, "dispatchEvent", 2, arg2);
 				}
-				String str1;
+				String eventName;
 				try
 				{
-					str1 = (String) arg3;
+					eventName = (String) arg3;
 				}
 				catch (ClassCastException cce)
 				{
 					throw new WrongType(cce, "dispatchEvent", 3, arg3);
 				}
-				Object[] argsArray;
+				Object[] args;
 				try
 				{
-					argsArray = (Object[]) arg4;
+					args = (Object[]) arg4;
 				}
 				catch (ClassCastException cce)
 				{
 					throw new WrongType(cce, "dispatchEvent", 4, arg4);
 				}
-				return $main.dispatchEvent(component, str, str1, argsArray) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			default:
 				return super.apply4(method, arg1, arg2, arg3, arg4);
